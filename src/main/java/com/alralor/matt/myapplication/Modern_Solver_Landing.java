@@ -10,8 +10,8 @@ import android.widget.Button;
 import android.widget.Toast;
 
 /**
- * Menu of relativity problem solvers. Three buttons open their own solver screens. The kinetic
- * energy and total energy buttons only show a toast.
+ * Menu of relativity problem solvers. Four buttons open their own solver screens. The total
+ * energy button only shows a toast.
  */
 public class Modern_Solver_Landing extends AppCompatActivity {
 
@@ -62,13 +62,14 @@ public class Modern_Solver_Landing extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        // Both energy buttons call makeCalculations, so they behave identically.
         relativistickineticenergyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                makeCalculations();
+                Intent i = new Intent(Modern_Solver_Landing.this, Modern_Solver_KineticEnergy.class);
+                startActivity(i);
             }
         });
+        // The total energy button has no solver yet; makeCalculations only shows a toast.
         totalrelativisticenergyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
