@@ -805,7 +805,7 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                             sum = vlue * 0.00003937;
                             break;
                         case "Yards (yd)":
-                            sum = vlue * 0.000001936;
+                            sum = vlue * 0.0000010936;
                             break;
                         case "Angstroms (A)":
                             sum = vlue * 10000;
@@ -899,7 +899,7 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                             sum = vlue * 0.027777;
                             break;
                         case "Angstroms (A)":
-                            sum = vlue * 3048000000.0;
+                            sum = vlue * 254000000.0;
                             break;
                         case "Light Years (ly)":
                             sum = vlue * 2.6847e-18;
@@ -944,7 +944,7 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                             sum = vlue;
                             break;
                         case "Angstroms (A)":
-                            sum = vlue * 9.144;
+                            sum = vlue * 9144000000.0;
                             break;
                         case "Light Years (ly)":
                             sum = vlue * 9.66522e-17;
@@ -1169,7 +1169,7 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                             sum = vlue;
                             break;
                         case "Square Inches (in.2)":
-                            sum = vlue * 0.0155;
+                            sum = vlue * 0.155;
                             break;
                         case "Square Feet (ft2)":
                             sum = vlue * 0.00107639;
@@ -1272,7 +1272,7 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                             sum = vlue * 0.264172;
                             break;
                         case "Cubic Feet (ft3)":
-                            sum = vlue * 0.353147;
+                            sum = vlue * 0.0353147;
                             break;
                     }
                     break;
@@ -1538,7 +1538,7 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                             sum = vlue * 0.911344;
                             break;
                         case "Miles per Minute (mi/min)":
-                            sum = vlue * 0.013562;
+                            sum = vlue * 0.0103562;
                             break;
                         case "Kilometers per Hour (km/h)":
                             sum = vlue;
@@ -1691,7 +1691,7 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                             sum = vlue;
                             break;
                         case "Pounds (lb)":
-                            sum = vlue * 4.44822162825;
+                            sum = vlue * 0.224809;
                             break;
                         case "Dyne (dyn)":
                             sum = vlue * 1e+5;
@@ -1801,7 +1801,7 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                             sum = vlue * 0.0689476;
                             break;
                         case "Atmospheres (atm)":
-                            sum = vlue * 0.68046;
+                            sum = vlue * 0.068046;
                             break;
                         case "Millimeters of Mercury (mm Hg)":
                             sum = vlue * 51.7149;
@@ -1818,7 +1818,7 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                             sum = vlue * 1e+5;
                             break;
                         case "Newtons per Meters Squared (N/m2)":
-                            sum = vlue * 1e+6;
+                            sum = vlue * 1e+5;
                             break;
                         case "Pounds per Inches Squared (lb/in.2)":
                             sum = vlue * 14.5038;
@@ -1927,13 +1927,13 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                             sum = vlue;
                             break;
                         case "Calories (cal)":
-                            sum = vlue * 0.000239006;
+                            sum = vlue * 0.239006;
                             break;
                         case "Foot Pounds (ft*lb)":
-                            sum = vlue * 0.0737562;
+                            sum = vlue * 0.737562;
                             break;
                         case "Electron Volts (eV)":
-                            sum = vlue * 6.242;
+                            sum = vlue * 6.242e+18;
                             break;
                         case "KiloWatt Hours (kWh)":
                             sum = vlue * 2.7778e-7;
@@ -1954,10 +1954,10 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                             sum = vlue * 3.08596;
                             break;
                         case "Electron Volts (eV)":
-                            sum = vlue * 2.611;
+                            sum = vlue * 2.611e+19;
                             break;
                         case "KiloWatt Hours (kWh)":
-                            sum = vlue * 1.622e-6;
+                            sum = vlue * 1.1622e-6;
                             break;
                     }
                     break;
@@ -1974,7 +1974,7 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                             sum = vlue;
                             break;
                         case "Electron Volts (eV)":
-                            sum = vlue * 8.462;
+                            sum = vlue * 8.462e+18;
                             break;
                         case "KiloWatt Hours (kWh)":
                             sum = vlue * 3.7662e-7;
@@ -2032,7 +2032,7 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                             sum = vlue * 1.0;
                             break;
                         case "Foot Pounds per Second (ft*lb/s)":
-                            sum = vlue * 0.0737562;
+                            sum = vlue * 0.737562;
                             break;
                         case "Btu per Hour (Btu/h)":
                             sum = vlue * 3.41214;
@@ -2049,7 +2049,7 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                             sum = vlue;
                             break;
                         case "Foot Pounds per Second (ft*lb/s)":
-                            sum = vlue * 0.0737562;
+                            sum = vlue * 0.737562;
                             break;
                         case "Btu per Hour (Btu/h)":
                             sum = vlue * 3.41214;
@@ -2081,14 +2081,14 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                 case 60:
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Watts (W)":
-                            sum = vlue * 1.35581795;
+                            sum = vlue * 0.293071;
                             break;
                         case "Foot Pounds per Second (ft*lb/s)":
                             // For example, 1 Btu/h gives 0.216158 ft*lb/s.
                             sum = vlue * 0.216158;
                             break;
                         case "Joules per Second (J/s)":
-                            sum = vlue * 1.35581795;
+                            sum = vlue * 0.293071;
                             break;
                         case "Btu per Hour (Btu/h)":
                             sum = vlue;

@@ -11,20 +11,15 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.support.v7.app.AppCompatActivity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
 /** Starts the app at its launcher and walks every menu button to the screen it opens. */
@@ -45,7 +40,7 @@ public class HomeTest {
         // Every declared screen is reached from Home, except OtherActivity, which no button opens.
         for (ActivityInfo info : pm.getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
             if (info.name.endsWith(".OtherActivity")) {
-                assertNotNull(Robolectric.buildActivity(OtherActivity.class).setup().get());
+                assertNotNull(Screens.open(OtherActivity.class));
             } else {
                 assertTrue(info.name + " is not reached from Home", reached.contains(info.name));
             }
@@ -56,14 +51,14 @@ public class HomeTest {
     private void walk(String className, String parentName) throws Exception {
         if (!reached.add(className)) return;
         Class<? extends Activity> cls = Class.forName(className).asSubclass(Activity.class);
-        AppCompatActivity activity = (AppCompatActivity) Robolectric.buildActivity(cls).setup().get();
+        AppCompatActivity activity = (AppCompatActivity) Screens.open(cls);
         if (parentName != null) {
             assertEquals(parentName, activity.getSupportParentActivityIntent().getComponent().getClassName());
             activity.findViewById(R.id.home).performClick();
             assertEquals(Home.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
         if (cls != Home.class && !className.endsWith("Landing")) return;
-        for (Button button : buttons(activity.getWindow().getDecorView())) {
+        for (Button button : Screens.find(activity, Button.class)) {
             if (button.getId() == R.id.home) continue;
             button.performClick();
             Intent next = shadowOf(activity).getNextStartedActivity();
@@ -74,16 +69,5 @@ public class HomeTest {
             assertNotNull(className + " button " + button.getText() + " opens nothing", next);
             walk(next.getComponent().getClassName(), className);
         }
-    }
-
-    private static List<Button> buttons(View view) {
-        List<Button> found = new ArrayList<>();
-        if (view instanceof Button) found.add((Button) view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                found.addAll(buttons(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return found;
     }
 }
