@@ -9,6 +9,7 @@ import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
@@ -137,6 +138,9 @@ public class Mechanics_Solver_AngularMomentum extends AppCompatActivity {
     }
 
     private void makeCalculations(){
+        // A lone "." is no number, so it is cleared here and every check below counts it as blank.
+        for (EditText field : new EditText[]{momentumInput, massInput, velocityInput, kineticInput})
+            if (field.getText().toString().equals(".")) field.setText("");
         // Quantities that were not entered stay 0 until the matching pair block fills them.
         double L = 0, I = 0, w = 0, E = 0;
 
@@ -488,10 +492,12 @@ public class Mechanics_Solver_AngularMomentum extends AppCompatActivity {
         }
 
         /** Show a toast from the web page */
+        @JavascriptInterface
         public void showToast(String toast) {
             Toast.makeText(mContext, toast, Toast.LENGTH_SHORT).show();
         }
 
+        @JavascriptInterface
         public void openAndroidDialog(){
             AlertDialog.Builder myDialog = new AlertDialog.Builder(Mechanics_Solver_AngularMomentum.this);
             myDialog.setTitle("DANGER!");

@@ -9,6 +9,7 @@ import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
@@ -210,6 +211,9 @@ public class Mechanics_Solver_CircularMotion extends AppCompatActivity {
     // ^^^ END OF ON CREATE ^^^
 
     private void makeCalculations() {
+        // A lone "." is no number, so it is cleared here and every check below counts it as blank.
+        for (EditText field : new EditText[]{velocity_input, angvelocity_input, radius_input, acceleration_input, period_input})
+            if (field.getText().toString().equals(".")) field.setText("");
 
         // setting equation variables to zero;
 
@@ -217,7 +221,7 @@ public class Mechanics_Solver_CircularMotion extends AppCompatActivity {
         // Every click re-reads all five fields, and a value neither entered nor derived stays 0.
         // The checks first reject no input or exactly one input. Then the entered values are
         // converted to SI. Then each solve block needs its own two fields filled and the other
-        // three empty. A lone "." counts as empty in most of these checks.
+        // three empty. A lone "." was cleared above, so it counts as empty.
         double angvelocity = 0;
         double radius = 0;
         double acceleration = 0;
@@ -1000,6 +1004,7 @@ public class Mechanics_Solver_CircularMotion extends AppCompatActivity {
         // any passed parameters such as "toast" will be converted to a string*
         // and passed into the String parameter "toast".*
         // in this case, it is used to display a small on-screen popup message*
+        @JavascriptInterface
         public void showToast(String toast)
         {
             Toast.makeText(mContext, toast, Toast.LENGTH_SHORT).show();
@@ -1009,6 +1014,7 @@ public class Mechanics_Solver_CircularMotion extends AppCompatActivity {
 
         // method(s) to be triggered from within the HTML/JavaScript code*
         // this method just creates and displays a simple popup text dialog*
+        @JavascriptInterface
         public void openAndroidDialog()
         {
             // The dialog is built on the enclosing activity rather than mContext. This inner class

@@ -9,6 +9,7 @@ import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
@@ -160,6 +161,9 @@ public class Mechanics_Solver_Kinematics extends AppCompatActivity {
      * and shows the results. Each check reads the field text again rather than caching it.
      */
     private void makeCalculations(){
+        // A lone "." is no number, so it is cleared here and every check below counts it as blank.
+        for (EditText field : new EditText[]{displacementInput, timeInput, initialVelocityInput, finalVelocityInput, accelerationInput})
+            if (field.getText().toString().equals(".")) field.setText("");
         // Unknowns start at 0.0 and change only in the matching combo. A field holding only "."
         // also stays 0.0.
         double displacement = 0.0;
@@ -601,10 +605,12 @@ public class Mechanics_Solver_Kinematics extends AppCompatActivity {
             mContext = c;
         }
 
+        @JavascriptInterface
         public void showToast(String toast) {
             Toast.makeText(mContext, toast, Toast.LENGTH_SHORT).show();
         }
 
+        @JavascriptInterface
         public void openAndroidDialog() {
             AlertDialog.Builder myDialog = new AlertDialog.Builder(Mechanics_Solver_Kinematics.this);
             myDialog.setTitle("DANGER!");

@@ -9,6 +9,7 @@ import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
@@ -144,6 +145,9 @@ public class Mechanics_Solver_LinearMomentum extends AppCompatActivity {
 
     //BEGINNING OF CALCULATIONS
     private void makeCalculations(){
+        // A lone "." is no number, so it is cleared here and every check below counts it as blank.
+        for (EditText field : new EditText[]{momentumInput, massInput, velocityInput, kineticInput})
+            if (field.getText().toString().equals(".")) field.setText("");
         // The four values are in SI units. A field left blank keeps its value at 0.
         double Momentum = 0, Mass = 0, Velocity = 0, Kinetic = 0;
 
@@ -522,10 +526,12 @@ public class Mechanics_Solver_LinearMomentum extends AppCompatActivity {
         /**
          * Called from page JavaScript to show a short toast with the given text.
          */
+        @JavascriptInterface
         public void showToast(String toast) {
             Toast.makeText(mContext, toast, Toast.LENGTH_SHORT).show();
         }
 
+        @JavascriptInterface
         public void openAndroidDialog(){
             AlertDialog.Builder myDialog = new AlertDialog.Builder(Mechanics_Solver_LinearMomentum.this);
             myDialog.setTitle("DANGER!");

@@ -10,6 +10,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.webkit.WebSettings;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
@@ -213,6 +214,9 @@ public class Mechanics_Solver_Projectile extends AppCompatActivity {
      *
      */
     private void makeCalculations() {
+        // A lone "." is no number, so it is cleared here and every check below counts it as blank.
+        for (EditText field : new EditText[]{velocityInput, angleInput, timeInput, rangeInput, heightInput})
+            if (field.getText().toString().equals(".")) field.setText("");
 
         // Quantities that are neither entered nor solved keep 0 and display as "0". Vx and Vy are
         // set only by the range-height and time-range cases.
@@ -269,7 +273,7 @@ public class Mechanics_Solver_Projectile extends AppCompatActivity {
                             // is T = 2 v sin(angle) / g, so v = gT / (2 sin(angle)). For example,
                             // T = 2 s and 45 deg (0.7854 rad) give v = 19.62 / 1.4142 = 13.87 m/s,
                             // range 19.62 m and height 4.905 m.
-                            if ((!angleInput.getText().toString().isEmpty()) && (!timeInput.getText().toString().isEmpty()) && (velocityInput.getText().toString().isEmpty())) {
+                            if ((!angleInput.getText().toString().isEmpty()) && (!timeInput.getText().toString().isEmpty()) && (velocityInput.getText().toString().isEmpty()) && (rangeInput.getText().toString().isEmpty()) && (heightInput.getText().toString().isEmpty())) {
                                 velocity = (9.81 * time) / (2 * Math.sin(angle));
                                 range = (((velocity * velocity) / 9.81) * Math.sin(2 * angle));
                                 height = (((velocity * velocity) * (Math.sin(angle) * Math.sin(angle))) / (2 * 9.81));
@@ -283,7 +287,7 @@ public class Mechanics_Solver_Projectile extends AppCompatActivity {
                                 solution.loadUrl("file:///android_asset/mechanics/Solver/angletime.html");
                             }
 
-                            if ((!angleInput.getText().toString().isEmpty()) && (!rangeInput.getText().toString().isEmpty()) && (velocityInput.getText().toString().isEmpty())) {
+                            if ((!angleInput.getText().toString().isEmpty()) && (!rangeInput.getText().toString().isEmpty()) && (velocityInput.getText().toString().isEmpty()) && (timeInput.getText().toString().isEmpty()) && (heightInput.getText().toString().isEmpty())) {
                                 velocity = (Math.sqrt((9.81 * range) / (Math.sin(2 * angle))));
                                 time = (2 * velocity / 9.81) * Math.sin(angle);
                                 height = (((velocity * velocity) * (Math.sin(angle) * Math.sin(angle))) / (2 * 9.81));
@@ -293,7 +297,7 @@ public class Mechanics_Solver_Projectile extends AppCompatActivity {
                                 solution.loadUrl("file:///android_asset/mechanics/Solver/anglerange.html");
                             }
 
-                            if ((!angleInput.getText().toString().isEmpty()) && (!heightInput.getText().toString().isEmpty()) && (velocityInput.getText().toString().isEmpty())) {
+                            if ((!angleInput.getText().toString().isEmpty()) && (!heightInput.getText().toString().isEmpty()) && (velocityInput.getText().toString().isEmpty()) && (timeInput.getText().toString().isEmpty()) && (rangeInput.getText().toString().isEmpty())) {
                                 // The vertical launch speed needed to rise h metres is sqrt(2gh).
                                 // Dividing by sin(angle) gives the full speed: h = 4.905 m at
                                 // 0.7854 rad gives 9.81 / 0.7071 = 13.87 m/s.
@@ -306,7 +310,7 @@ public class Mechanics_Solver_Projectile extends AppCompatActivity {
                                 solution.loadUrl("file:///android_asset/mechanics/Solver/angleheight.html");
                             }
 
-                            if ((!velocityInput.getText().toString().isEmpty()) && (!timeInput.getText().toString().isEmpty()) && (angleInput.getText().toString().isEmpty())) {
+                            if ((!velocityInput.getText().toString().isEmpty()) && (!timeInput.getText().toString().isEmpty()) && (angleInput.getText().toString().isEmpty()) && (rangeInput.getText().toString().isEmpty()) && (heightInput.getText().toString().isEmpty())) {
                                 // sin(angle) = gT / (2v). If gT exceeds 2v, asin gets an argument
                                 // above 1 and the angle and everything derived from it become NaN.
                                 angle = Math.asin((9.81 * time) / (2 * velocity));
@@ -318,7 +322,7 @@ public class Mechanics_Solver_Projectile extends AppCompatActivity {
                                 solution.loadUrl("file:///android_asset/mechanics/Solver/velocitytime.html");
                             }
 
-                            if ((!velocityInput.getText().toString().isEmpty()) && (!rangeInput.getText().toString().isEmpty()) && (angleInput.getText().toString().isEmpty())) {
+                            if ((!velocityInput.getText().toString().isEmpty()) && (!rangeInput.getText().toString().isEmpty()) && (angleInput.getText().toString().isEmpty()) && (timeInput.getText().toString().isEmpty()) && (heightInput.getText().toString().isEmpty())) {
                                 // Math.asin returns the lower of the two launch angles that reach
                                 // the same range. If g*R exceeds v*v, the argument is above 1 and
                                 // the angle becomes NaN. For example, v = 13.87 m/s and R = 19.62
@@ -332,7 +336,7 @@ public class Mechanics_Solver_Projectile extends AppCompatActivity {
                                 solution.loadUrl("file:///android_asset/mechanics/Solver/velocityrange.html");
                             }
 
-                            if ((!velocityInput.getText().toString().isEmpty()) && (!heightInput.getText().toString().isEmpty()) && (angleInput.getText().toString().isEmpty())) {
+                            if ((!velocityInput.getText().toString().isEmpty()) && (!heightInput.getText().toString().isEmpty()) && (angleInput.getText().toString().isEmpty()) && (timeInput.getText().toString().isEmpty()) && (rangeInput.getText().toString().isEmpty())) {
                                 angle = Math.asin((Math.sqrt(2 * 9.81 * height)) / (velocity));
                                 time = (2 * velocity / 9.81) * Math.sin(angle);
                                 range = ((velocity * velocity) / 9.81) * Math.sin(2 * angle);
@@ -658,12 +662,14 @@ public class Mechanics_Solver_Projectile extends AppCompatActivity {
             mContext = c;
         }
 
+        @JavascriptInterface
         public void showToast(String toast) {
             Toast.makeText(mContext, toast, Toast.LENGTH_SHORT).show();
 
 
         }
 
+        @JavascriptInterface
         public void openAndroidDialog() {
             AlertDialog.Builder myDialog = new AlertDialog.Builder(Mechanics_Solver_Projectile.this);
             myDialog.setTitle("DANGER!");

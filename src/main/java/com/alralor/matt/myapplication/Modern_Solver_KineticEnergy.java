@@ -10,6 +10,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.webkit.WebSettings;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
@@ -136,6 +137,9 @@ public class Modern_Solver_KineticEnergy extends AppCompatActivity {
     }
 
     private void makeCalculations() {
+        // A lone "." is no number, so it is cleared here and every check below counts it as blank.
+        for (EditText field : new EditText[]{energyInput, massInput, velocityInput})
+            if (field.getText().toString().equals(".")) field.setText("");
         double energy = 0;
         double mass = 0;
         double velocity = 0;
@@ -398,10 +402,12 @@ public class Modern_Solver_KineticEnergy extends AppCompatActivity {
         Context mContext;
 
         /** Show a toast from the web page */
+        @JavascriptInterface
         public void showToast(String toast) {
             Toast.makeText(mContext, toast, Toast.LENGTH_SHORT).show();
         }
 
+        @JavascriptInterface
         public void openAndroidDialog()
         {
             AlertDialog.Builder myDialog = new AlertDialog.Builder(Modern_Solver_KineticEnergy.this);

@@ -9,6 +9,7 @@ import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
@@ -186,11 +187,13 @@ public class Modern_Solver_LengthContraction extends AppCompatActivity {
         }
 
         /** Show a toast from the web page */
+        @JavascriptInterface
         public void showToast(String toast) {
             Toast.makeText(mContext, toast, Toast.LENGTH_SHORT).show();
         }
 
         /** Open a Java Dialog*/
+        @JavascriptInterface
         public void openAndroidDialog() {
             // The dialog is built on the activity rather than mContext.
             AlertDialog.Builder myDialog = new AlertDialog.Builder(Modern_Solver_LengthContraction.this);
@@ -203,6 +206,9 @@ public class Modern_Solver_LengthContraction extends AppCompatActivity {
 
 
     private void makeCalculations(){
+        // A lone "." is no number, so it is cleared here and every check below counts it as blank.
+        for (EditText field : new EditText[]{lengthInput, properLengthInput, velocityInput})
+            if (field.getText().toString().equals(".")) field.setText("");
 
         // Values not entered stay 0.0 until the matching solve block computes them.
         double length = 0.0, properlength = 0.0;

@@ -9,6 +9,7 @@ import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
@@ -117,6 +118,9 @@ public class Modern_Solver_Momentum extends AppCompatActivity {
         actionbar.setSubtitle("Relativistic Momentum Solver");
     }
     private void makeCalculations() {
+        // A lone "." is no number, so it is cleared here and every check below counts it as blank.
+        for (EditText field : new EditText[]{momentumInput, massInput, velocityInput})
+            if (field.getText().toString().equals(".")) field.setText("");
         double momentum,mass,velocity;
         momentum = 0;
         mass = 0;
@@ -385,10 +389,12 @@ public class Modern_Solver_Momentum extends AppCompatActivity {
             mContext = c;
         }
 
+        @JavascriptInterface
         public void showToast(String toast) {
             Toast.makeText(mContext, toast, Toast.LENGTH_SHORT).show();
         }
 
+        @JavascriptInterface
         public void openAndroidDialog() {
             // The activity is used rather than mContext because a dialog needs an activity window.
             AlertDialog.Builder myDialog = new AlertDialog.Builder(Modern_Solver_Momentum.this);

@@ -9,6 +9,7 @@ import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
@@ -154,6 +155,9 @@ public class Modern_Solver_TimeDilation extends AppCompatActivity {
      * then the blank one is computed and a matching solution page is loaded.
      */
     private void makeCalculations() {
+        // A lone "." is no number, so it is cleared here and every check below counts it as blank.
+        for (EditText field : new EditText[]{timeInput, propertimeInput, velocityInput})
+            if (field.getText().toString().equals(".")) field.setText("");
         // A blank quantity stays 0 until its solve block assigns it.
         double time = 0, velocity = 0, properTime = 0;
 
@@ -440,11 +444,13 @@ public class Modern_Solver_TimeDilation extends AppCompatActivity {
 
         /** Show a toast from the web page */
         @SuppressWarnings("unused")
+        @JavascriptInterface
         public void showToast(String toast) {
             Toast.makeText(mContext, toast, Toast.LENGTH_SHORT).show();
         }
 
         @SuppressWarnings("unused")
+        @JavascriptInterface
         public void openAndroidDialog(){
             // Built on the activity itself. The positive button has no listener, so tapping it
             // only closes the dialog.
