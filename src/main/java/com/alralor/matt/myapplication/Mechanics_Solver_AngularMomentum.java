@@ -138,9 +138,9 @@ public class Mechanics_Solver_AngularMomentum extends AppCompatActivity {
     }
 
     private void makeCalculations(){
-        // A lone "." is no number, so it is cleared here and every check below counts it as blank.
+        // Text that is no number, such as "." or "-", is cleared here, so every check below counts it as blank.
         for (EditText field : new EditText[]{momentumInput, massInput, velocityInput, kineticInput})
-            if (field.getText().toString().equals(".")) field.setText("");
+            try { Double.valueOf(field.getText().toString()); } catch (NumberFormatException e) { field.setText(""); }
         // Quantities that were not entered stay 0 until the matching pair block fills them.
         double L = 0, I = 0, w = 0, E = 0;
 

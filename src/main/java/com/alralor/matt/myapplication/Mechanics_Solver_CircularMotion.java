@@ -211,9 +211,9 @@ public class Mechanics_Solver_CircularMotion extends AppCompatActivity {
     // ^^^ END OF ON CREATE ^^^
 
     private void makeCalculations() {
-        // A lone "." is no number, so it is cleared here and every check below counts it as blank.
+        // Text that is no number, such as "." or "-", is cleared here, so every check below counts it as blank.
         for (EditText field : new EditText[]{velocity_input, angvelocity_input, radius_input, acceleration_input, period_input})
-            if (field.getText().toString().equals(".")) field.setText("");
+            try { Double.valueOf(field.getText().toString()); } catch (NumberFormatException e) { field.setText(""); }
 
         // setting equation variables to zero;
 

@@ -161,9 +161,9 @@ public class Mechanics_Solver_Kinematics extends AppCompatActivity {
      * and shows the results. Each check reads the field text again rather than caching it.
      */
     private void makeCalculations(){
-        // A lone "." is no number, so it is cleared here and every check below counts it as blank.
+        // Text that is no number, such as "." or "-", is cleared here, so every check below counts it as blank.
         for (EditText field : new EditText[]{displacementInput, timeInput, initialVelocityInput, finalVelocityInput, accelerationInput})
-            if (field.getText().toString().equals(".")) field.setText("");
+            try { Double.valueOf(field.getText().toString()); } catch (NumberFormatException e) { field.setText(""); }
         // Unknowns start at 0.0 and change only in the matching combo. A field holding only "."
         // also stays 0.0.
         double displacement = 0.0;

@@ -145,9 +145,9 @@ public class Mechanics_Solver_LinearMomentum extends AppCompatActivity {
 
     //BEGINNING OF CALCULATIONS
     private void makeCalculations(){
-        // A lone "." is no number, so it is cleared here and every check below counts it as blank.
+        // Text that is no number, such as "." or "-", is cleared here, so every check below counts it as blank.
         for (EditText field : new EditText[]{momentumInput, massInput, velocityInput, kineticInput})
-            if (field.getText().toString().equals(".")) field.setText("");
+            try { Double.valueOf(field.getText().toString()); } catch (NumberFormatException e) { field.setText(""); }
         // The four values are in SI units. A field left blank keeps its value at 0.
         double Momentum = 0, Mass = 0, Velocity = 0, Kinetic = 0;
 

@@ -77,10 +77,13 @@ public class Mechanics_Solver_MomentOfInertia extends AppCompatActivity {
     }
 
     private void makeCalculations(){
+        // Text that is no number, such as "." or "-", is cleared, so it counts as blank.
+        for (EditText field : new EditText[]{massInput, radiusInput})
+            try { Double.valueOf(field.getText().toString()); } catch (NumberFormatException e) { field.setText(""); }
         String mass = massInput.getText().toString();
         String radius = radiusInput.getText().toString();
-        // Both fields are needed; an empty field or a lone "." cannot be parsed.
-        if(mass.isEmpty() || mass.equals(".") || radius.isEmpty() || radius.equals("."))
+        // Both fields are needed.
+        if(mass.isEmpty() || radius.isEmpty())
         {
             Toast.makeText(Mechanics_Solver_MomentOfInertia.this, "Insufficient information. Can't solve." , Toast.LENGTH_SHORT).show();
             resetCalculation();

@@ -214,9 +214,9 @@ public class Mechanics_Solver_Projectile extends AppCompatActivity {
      *
      */
     private void makeCalculations() {
-        // A lone "." is no number, so it is cleared here and every check below counts it as blank.
+        // Text that is no number, such as "." or "-", is cleared here, so every check below counts it as blank.
         for (EditText field : new EditText[]{velocityInput, angleInput, timeInput, rangeInput, heightInput})
-            if (field.getText().toString().equals(".")) field.setText("");
+            try { Double.valueOf(field.getText().toString()); } catch (NumberFormatException e) { field.setText(""); }
 
         // Quantities that are neither entered nor solved keep 0 and display as "0". Vx and Vy are
         // set only by the range-height and time-range cases.

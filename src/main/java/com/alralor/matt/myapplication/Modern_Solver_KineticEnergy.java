@@ -137,9 +137,9 @@ public class Modern_Solver_KineticEnergy extends AppCompatActivity {
     }
 
     private void makeCalculations() {
-        // A lone "." is no number, so it is cleared here and every check below counts it as blank.
+        // Text that is no number, such as "." or "-", is cleared here, so every check below counts it as blank.
         for (EditText field : new EditText[]{energyInput, massInput, velocityInput})
-            if (field.getText().toString().equals(".")) field.setText("");
+            try { Double.valueOf(field.getText().toString()); } catch (NumberFormatException e) { field.setText(""); }
         double energy = 0;
         double mass = 0;
         double velocity = 0;

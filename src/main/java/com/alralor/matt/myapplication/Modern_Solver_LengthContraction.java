@@ -206,9 +206,9 @@ public class Modern_Solver_LengthContraction extends AppCompatActivity {
 
 
     private void makeCalculations(){
-        // A lone "." is no number, so it is cleared here and every check below counts it as blank.
+        // Text that is no number, such as "." or "-", is cleared here, so every check below counts it as blank.
         for (EditText field : new EditText[]{lengthInput, properLengthInput, velocityInput})
-            if (field.getText().toString().equals(".")) field.setText("");
+            try { Double.valueOf(field.getText().toString()); } catch (NumberFormatException e) { field.setText(""); }
 
         // Values not entered stay 0.0 until the matching solve block computes them.
         double length = 0.0, properlength = 0.0;

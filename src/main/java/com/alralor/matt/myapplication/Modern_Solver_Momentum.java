@@ -118,9 +118,9 @@ public class Modern_Solver_Momentum extends AppCompatActivity {
         actionbar.setSubtitle("Relativistic Momentum Solver");
     }
     private void makeCalculations() {
-        // A lone "." is no number, so it is cleared here and every check below counts it as blank.
+        // Text that is no number, such as "." or "-", is cleared here, so every check below counts it as blank.
         for (EditText field : new EditText[]{momentumInput, massInput, velocityInput})
-            if (field.getText().toString().equals(".")) field.setText("");
+            try { Double.valueOf(field.getText().toString()); } catch (NumberFormatException e) { field.setText(""); }
         double momentum,mass,velocity;
         momentum = 0;
         mass = 0;

@@ -155,9 +155,9 @@ public class Modern_Solver_TimeDilation extends AppCompatActivity {
      * then the blank one is computed and a matching solution page is loaded.
      */
     private void makeCalculations() {
-        // A lone "." is no number, so it is cleared here and every check below counts it as blank.
+        // Text that is no number, such as "." or "-", is cleared here, so every check below counts it as blank.
         for (EditText field : new EditText[]{timeInput, propertimeInput, velocityInput})
-            if (field.getText().toString().equals(".")) field.setText("");
+            try { Double.valueOf(field.getText().toString()); } catch (NumberFormatException e) { field.setText(""); }
         // A blank quantity stays 0 until its solve block assigns it.
         double time = 0, velocity = 0, properTime = 0;
 

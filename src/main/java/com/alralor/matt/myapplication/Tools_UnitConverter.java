@@ -302,9 +302,9 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
 
         // Empty text and a lone "." are skipped without a message, so tv_result keeps whatever it
         // showed before. Values such as ".5" and "5." do parse, to 0.5 and 5.0. Other text that
-        // Double.valueOf rejects, such as "-" or "1e", throws NumberFormatException, and this
-        // method does not catch it. The text "NaN" or "Infinity" parses and passes through every
-        // factor unchanged in kind.
+        // Double.valueOf rejects, such as "-" or "1e", is skipped the same way where it is parsed
+        // below. The text "NaN" or "Infinity" parses and passes through every factor unchanged in
+        // kind.
         if (fieldTest.equals("") || fieldTest.equals(".")) {
 
             //Calculate does nothing
@@ -314,7 +314,11 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
         } else {
 
             /*gets value from input, converts it to a double*/
-            vlue = Double.valueOf(input.getText().toString());
+            try {
+                vlue = Double.valueOf(input.getText().toString());
+            } catch (NumberFormatException e) {
+                return;
+            }
 
             //converted value
             double sum = 0.0;

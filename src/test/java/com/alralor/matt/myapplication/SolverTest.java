@@ -179,13 +179,14 @@ public class SolverTest {
     @Test
     public void momentOfInertiaWithAnEmptyFieldCannotSolve() throws Exception {
         Activity solver = Screens.reach(R.id.Mechanics, R.id.Solver, R.id.MomentOfInertia);
+        type(solver, R.id.var1, "-");
         type(solver, R.id.var2, "1");
         calculate(solver);
         assertEquals("Insufficient information. Can't solve.", ShadowToast.getTextOfLatestToast());
         assertFalse(shown(solver, R.id.result_inertia));
     }
 
-    /** Every solver refuses an empty form, a lone "." beside one value, and a full form. */
+    /** Every solver refuses an empty form, a lone "." and a lone "-" beside one value, and a full form. */
     @Test
     public void solversRefuseTooLittleOrTooMuch() throws Exception {
         for (int[] path : SOLVERS) {
@@ -194,6 +195,7 @@ public class SolverTest {
             assertEquals("Insufficient information. Can't solve.", ShadowToast.getTextOfLatestToast());
             type(solver, R.id.var1, ".");
             type(solver, R.id.var2, "2");
+            type(solver, R.id.var3, "-");
             calculate(solver);
             assertEquals("Insufficient information. Can't solve.", ShadowToast.getTextOfLatestToast());
             for (int input : INPUTS) if (solver.findViewById(input) != null) type(solver, input, "2");

@@ -28,8 +28,9 @@ public class UnitConverterTest {
         Activity screen = Screens.reach(R.id.UnitConverter);
         choose(screen, R.id.unit_spinner, "Force");
         assertEquals("2.24809 Pounds (lb)", convert(screen, "10", "Newtons (N)", "Pounds (lb)"));
-        // An empty field leaves the last result in place.
+        // An empty field, or text that is no number, leaves the last result in place.
         assertEquals("2.24809 Pounds (lb)", convert(screen, "", "Pounds (lb)", "Newtons (N)"));
+        assertEquals("2.24809 Pounds (lb)", convert(screen, "-", "Pounds (lb)", "Newtons (N)"));
         choose(screen, R.id.unit_spinner, "Energy");
         assertEquals("0.239006 Calories (cal)", convert(screen, "1", "Joules (J)", "Calories (cal)"));
     }
