@@ -292,7 +292,7 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
     private void makeCalculations() {
 
         /*Instantiate variable for temp value that the user enters*/
-        double vlue = 0;
+        double value = 0;
 
         /***CHECK THAT THE TEXT INPUT FROM THE USER IS NOT EMPTY OR A LONE DECIMAL POINT***/
 
@@ -315,7 +315,7 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
 
             /*gets value from input, converts it to a double*/
             try {
-                vlue = Double.valueOf(input.getText().toString());
+                value = Double.valueOf(input.getText().toString());
             } catch (NumberFormatException e) {
                 return;
             }
@@ -548,49 +548,49 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                             // Every block includes an identity case, so choosing the same unit on
                             // both sides echoes the input. Only its formatting changes: 2 becomes
                             // "2.00000".
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Centimeters (cm)":
-                            sum = vlue * 100;
+                            sum = value * 100;
                             break;
                         case "Kilometers (km)":
-                            sum = vlue * 0.001;
+                            sum = value * 0.001;
                             break;
                         case "Millimeters (mm)":
-                            sum = vlue * 1000;
+                            sum = value * 1000;
                             break;
                         case "Nanometers (nm)":
-                            sum = vlue * 1000000000;
+                            sum = value * 1000000000;
                             break;
                         case "Micrometers (um)":
-                            sum = vlue * 1000000;
+                            sum = value * 1000000;
                             break;
                         case "Feet (ft)":
                             // For example, 10 m gives 32.8084 ft.
-                            sum = vlue * 3.28084;
+                            sum = value * 3.28084;
                             break;
                         case "Inches (in.)":
-                            sum = vlue * 39.3701;
+                            sum = value * 39.3701;
                             break;
                         case "Yards (yd)":
-                            sum = vlue * 1.09361;
+                            sum = value * 1.09361;
                             break;
                         case "Angstroms (A)":
                             // The decimal point is required here. Written as a plain int literal,
                             // 10000000000 exceeds 2147483647 and would not compile. Smaller
                             // factors such as 1000000000 fit in an int and are widened to double.
-                            sum = vlue * 10000000000.0;
+                            sum = value * 10000000000.0;
                             break;
                         case "Light Years (ly)":
                             // Very small factors push results into scientific form: 1 m gives
                             // 1.057e-16 ly, shown as "1.05700e-16".
-                            sum = vlue * 1.057e-16;
+                            sum = value * 1.057e-16;
                             break;
                         case "Astronomical Units (AU)":
-                            sum = vlue * 6.68459e-12;
+                            sum = value * 6.68459e-12;
                             break;
                         case "Mile (mi)":
-                            sum = vlue * 0.000621371;
+                            sum = value * 0.000621371;
                             break;
                     }
                     // Each from-code block must end in break. Without it, control falls into the
@@ -602,43 +602,43 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // For example, 254 cm times 0.393701 gives 100.000054 in, shown as "100.000".
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Meters (m)":
-                            sum = vlue * 0.01;
+                            sum = value * 0.01;
                             break;
                         case "Centimeters (cm)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Kilometers (km)":
-                            sum = vlue * 0.00001;
+                            sum = value * 0.00001;
                             break;
                         case "Millimeters (mm)":
-                            sum = vlue * 10;
+                            sum = value * 10;
                             break;
                         case "Nanometers (nm)":
-                            sum = vlue * 10000000;
+                            sum = value * 10000000;
                             break;
                         case "Micrometers (um)":
-                            sum = vlue * 10000;
+                            sum = value * 10000;
                             break;
                         case "Feet (ft)":
-                            sum = vlue * 0.0328084;
+                            sum = value * 0.0328084;
                             break;
                         case "Inches (in.)":
-                            sum = vlue * 0.393701;
+                            sum = value * 0.393701;
                             break;
                         case "Yards (yd)":
-                            sum = vlue * 0.0109361;
+                            sum = value * 0.0109361;
                             break;
                         case "Angstroms (A)":
-                            sum = vlue * 100000000;
+                            sum = value * 100000000;
                             break;
                         case "Light Years (ly)":
-                            sum = vlue * 1.057e-18;
+                            sum = value * 1.057e-18;
                             break;
                         case "Astronomical Units (AU)":
-                            sum = vlue * 6.68459e-14;
+                            sum = value * 6.68459e-14;
                             break;
                         case "Mile (mi)":
-                            sum = vlue * 0.0000062137;
+                            sum = value * 0.0000062137;
                             break;
                     }
                     break;
@@ -647,45 +647,45 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // For example, 10 km gives 6.21371 mi.
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Meters (m)":
-                            sum = vlue * 1000;
+                            sum = value * 1000;
                             break;
                         case "Centimeters (cm)":
-                            sum = vlue * 100000;
+                            sum = value * 100000;
                             break;
                         case "Kilometers (km)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Millimeters (mm)":
-                            sum = vlue * 1000000;
+                            sum = value * 1000000;
                             break;
                         case "Nanometers (nm)":
                             // Written with a trailing .0 for the same reason: a 10^12 int literal
                             // is out of range.
-                            sum = vlue * 1000000000000.0;
+                            sum = value * 1000000000000.0;
                             break;
                         case "Micrometers (um)":
-                            sum = vlue * 1000000000;
+                            sum = value * 1000000000;
                             break;
                         case "Feet (ft)":
-                            sum = vlue * 3280.84;
+                            sum = value * 3280.84;
                             break;
                         case "Inches (in.)":
-                            sum = vlue * 39370.1;
+                            sum = value * 39370.1;
                             break;
                         case "Yards (yd)":
-                            sum = vlue * 1093.61;
+                            sum = value * 1093.61;
                             break;
                         case "Angstroms (A)":
-                            sum = vlue * 10000000000000.0;
+                            sum = value * 10000000000000.0;
                             break;
                         case "Light Years (ly)":
-                            sum = vlue * 1.057e-13;
+                            sum = value * 1.057e-13;
                             break;
                         case "Astronomical Units (AU)":
-                            sum = vlue * 6.68459e-9;
+                            sum = value * 6.68459e-9;
                             break;
                         case "Mile (mi)":
-                            sum = vlue * 0.621371;
+                            sum = value * 0.621371;
                             break;
                     }
                     break;
@@ -695,43 +695,43 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // "1.00000".
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Meters (m)":
-                            sum = vlue * 0.001;
+                            sum = value * 0.001;
                             break;
                         case "Centimeters (cm)":
-                            sum = vlue * 0.1;
+                            sum = value * 0.1;
                             break;
                         case "Kilometers (km)":
-                            sum = vlue * 0.000001;
+                            sum = value * 0.000001;
                             break;
                         case "Millimeters (mm)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Nanometers (nm)":
-                            sum = vlue * 1000000;
+                            sum = value * 1000000;
                             break;
                         case "Micrometers (um)":
-                            sum = vlue * 1000.0;
+                            sum = value * 1000.0;
                             break;
                         case "Feet (ft)":
-                            sum = vlue * 0.00328084;
+                            sum = value * 0.00328084;
                             break;
                         case "Inches (in.)":
-                            sum = vlue * 0.0393701;
+                            sum = value * 0.0393701;
                             break;
                         case "Yards (yd)":
-                            sum = vlue * 0.00109361;
+                            sum = value * 0.00109361;
                             break;
                         case "Angstroms (A)":
-                            sum = vlue * 10000000;
+                            sum = value * 10000000;
                             break;
                         case "Light Years (ly)":
-                            sum = vlue * 1.057e-19;
+                            sum = value * 1.057e-19;
                             break;
                         case "Astronomical Units (AU)":
-                            sum = vlue * 6.6846e-15;
+                            sum = value * 6.6846e-15;
                             break;
                         case "Mile (mi)":
-                            sum = vlue * 0.00000062137;
+                            sum = value * 0.00000062137;
                             break;
                     }
                     break;
@@ -740,43 +740,43 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // For example, 500 nm gives 0.5 um, shown as "0.500000".
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Meters (m)":
-                            sum = vlue * 0.000000001;
+                            sum = value * 0.000000001;
                             break;
                         case "Centimeters (cm)":
-                            sum = vlue * 0.0000001;
+                            sum = value * 0.0000001;
                             break;
                         case "Kilometers (km)":
-                            sum = vlue * 0.000000000001;
+                            sum = value * 0.000000000001;
                             break;
                         case "Millimeters (mm)":
-                            sum = vlue * 0.000001;
+                            sum = value * 0.000001;
                             break;
                         case "Nanometers (nm)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Micrometers (um)":
-                            sum = vlue * 0.001;
+                            sum = value * 0.001;
                             break;
                         case "Feet (ft)":
-                            sum = vlue * 0.0000000032808;
+                            sum = value * 0.0000000032808;
                             break;
                         case "Inches (in.)":
-                            sum = vlue * 0.00000003937;
+                            sum = value * 0.00000003937;
                             break;
                         case "Yards (yd)":
-                            sum = vlue * 0.0000000010936;
+                            sum = value * 0.0000000010936;
                             break;
                         case "Angstroms (A)":
-                            sum = vlue * 10.0;
+                            sum = value * 10.0;
                             break;
                         case "Light Years (ly)":
-                            sum = vlue * 1.057e-25;
+                            sum = value * 1.057e-25;
                             break;
                         case "Astronomical Units (AU)":
-                            sum = vlue * 6.68459e-21;
+                            sum = value * 6.68459e-21;
                             break;
                         case "Mile (mi)":
-                            sum = vlue * 0.00000000000062137;
+                            sum = value * 0.00000000000062137;
                             break;
                     }
                     break;
@@ -785,43 +785,43 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // For example, 1500 um gives 1.5 mm.
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Meters (m)":
-                            sum = vlue * 0.000001;
+                            sum = value * 0.000001;
                             break;
                         case "Centimeters (cm)":
-                            sum = vlue * 0.0001;
+                            sum = value * 0.0001;
                             break;
                         case "Kilometers (km)":
-                            sum = vlue * 0.000000001;
+                            sum = value * 0.000000001;
                             break;
                         case "Millimeters (mm)":
-                            sum = vlue * 0.001;
+                            sum = value * 0.001;
                             break;
                         case "Nanometers (nm)":
-                            sum = vlue * 1000;
+                            sum = value * 1000;
                             break;
                         case "Micrometers (um)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Feet (ft)":
-                            sum = vlue * 0.0000032808;
+                            sum = value * 0.0000032808;
                             break;
                         case "Inches (in.)":
-                            sum = vlue * 0.00003937;
+                            sum = value * 0.00003937;
                             break;
                         case "Yards (yd)":
-                            sum = vlue * 0.0000010936;
+                            sum = value * 0.0000010936;
                             break;
                         case "Angstroms (A)":
-                            sum = vlue * 10000;
+                            sum = value * 10000;
                             break;
                         case "Light Years (ly)":
-                            sum = vlue * 1.057e-22;
+                            sum = value * 1.057e-22;
                             break;
                         case "Astronomical Units (AU)":
-                            sum = vlue * 6.6846e-18;
+                            sum = value * 6.6846e-18;
                             break;
                         case "Mile (mi)":
-                            sum = vlue * 0.00000000062137;
+                            sum = value * 0.00000000062137;
                             break;
                     }
                     break;
@@ -831,43 +831,43 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // 0.999999 yd rather than 1.
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Meters (m)":
-                            sum = vlue * 0.3048;
+                            sum = value * 0.3048;
                             break;
                         case "Centimeters (cm)":
-                            sum = vlue * 30.48;
+                            sum = value * 30.48;
                             break;
                         case "Kilometers (km)":
-                            sum = vlue * 0.0003048;
+                            sum = value * 0.0003048;
                             break;
                         case "Millimeters (mm)":
-                            sum = vlue * 304.8;
+                            sum = value * 304.8;
                             break;
                         case "Nanometers (nm)":
-                            sum = vlue * 304800000;
+                            sum = value * 304800000;
                             break;
                         case "Micrometers (um)":
-                            sum = vlue * 304800;
+                            sum = value * 304800;
                             break;
                         case "Feet (ft)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Inches (in.)":
-                            sum = vlue * 12;
+                            sum = value * 12;
                             break;
                         case "Yards (yd)":
-                            sum = vlue * 0.333333;
+                            sum = value * 0.333333;
                             break;
                         case "Angstroms (A)":
-                            sum = vlue * 3048000000.0;
+                            sum = value * 3048000000.0;
                             break;
                         case "Light Years (ly)":
-                            sum = vlue * 3.22174e-17;
+                            sum = value * 3.22174e-17;
                             break;
                         case "Astronomical Units (AU)":
-                            sum = vlue * 2.03746e-12;
+                            sum = value * 2.03746e-12;
                             break;
                         case "Mile (mi)":
-                            sum = vlue * 0.000189394;
+                            sum = value * 0.000189394;
                             break;
                     }
                     break;
@@ -876,43 +876,43 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // For example, 12 in gives 30.48 cm, and 12 times 0.083333 gives 0.999996 ft.
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Meters (m)":
-                            sum = vlue * 0.0254;
+                            sum = value * 0.0254;
                             break;
                         case "Centimeters (cm)":
-                            sum = vlue * 2.54;
+                            sum = value * 2.54;
                             break;
                         case "Kilometers (km)":
-                            sum = vlue * 0.0000254;
+                            sum = value * 0.0000254;
                             break;
                         case "Millimeters (mm)":
-                            sum = vlue * 25.4;
+                            sum = value * 25.4;
                             break;
                         case "Nanometers (nm)":
-                            sum = vlue * 25400000;
+                            sum = value * 25400000;
                             break;
                         case "Micrometers (um)":
-                            sum = vlue * 25400;
+                            sum = value * 25400;
                             break;
                         case "Feet (ft)":
-                            sum = vlue * 0.083333;
+                            sum = value * 0.083333;
                             break;
                         case "Inches (in.)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Yards (yd)":
-                            sum = vlue * 0.027777;
+                            sum = value * 0.027777;
                             break;
                         case "Angstroms (A)":
-                            sum = vlue * 254000000.0;
+                            sum = value * 254000000.0;
                             break;
                         case "Light Years (ly)":
-                            sum = vlue * 2.6847e-18;
+                            sum = value * 2.6847e-18;
                             break;
                         case "Astronomical Units (AU)":
-                            sum = vlue * 1.6979e-13;
+                            sum = value * 1.6979e-13;
                             break;
                         case "Mile (mi)":
-                            sum = vlue * 1.5783e-5;
+                            sum = value * 1.5783e-5;
                             break;
                     }
                     break;
@@ -921,43 +921,43 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // For example, 2 yd gives 6 ft and 72 in.
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Meters (m)":
-                            sum = vlue * 0.9144;
+                            sum = value * 0.9144;
                             break;
                         case "Centimeters (cm)":
-                            sum = vlue * 91.44;
+                            sum = value * 91.44;
                             break;
                         case "Kilometers (km)":
-                            sum = vlue * 0.0009144;
+                            sum = value * 0.0009144;
                             break;
                         case "Millimeters (mm)":
-                            sum = vlue * 914.4;
+                            sum = value * 914.4;
                             break;
                         case "Nanometers (nm)":
-                            sum = vlue * 914400000;
+                            sum = value * 914400000;
                             break;
                         case "Micrometers (um)":
-                            sum = vlue * 914400;
+                            sum = value * 914400;
                             break;
                         case "Feet (ft)":
-                            sum = vlue * 3;
+                            sum = value * 3;
                             break;
                         case "Inches (in.)":
-                            sum = vlue * 36;
+                            sum = value * 36;
                             break;
                         case "Yards (yd)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Angstroms (A)":
-                            sum = vlue * 9144000000.0;
+                            sum = value * 9144000000.0;
                             break;
                         case "Light Years (ly)":
-                            sum = vlue * 9.66522e-17;
+                            sum = value * 9.66522e-17;
                             break;
                         case "Astronomical Units (AU)":
-                            sum = vlue * 6.11239e-12;
+                            sum = value * 6.11239e-12;
                             break;
                         case "Mile (mi)":
-                            sum = vlue * 0.000568182;
+                            sum = value * 0.000568182;
                             break;
                     }
                     break;
@@ -966,43 +966,43 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // For example, 10 Angstroms gives 1 nm.
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Meters (m)":
-                            sum = vlue * 0.0000000001;
+                            sum = value * 0.0000000001;
                             break;
                         case "Centimeters (cm)":
-                            sum = vlue * 0.00000001;
+                            sum = value * 0.00000001;
                             break;
                         case "Kilometers (km)":
-                            sum = vlue * 0.0000000000001;
+                            sum = value * 0.0000000000001;
                             break;
                         case "Millimeters (mm)":
-                            sum = vlue * 0.0000001;
+                            sum = value * 0.0000001;
                             break;
                         case "Nanometers (nm)":
-                            sum = vlue * 0.1;
+                            sum = value * 0.1;
                             break;
                         case "Micrometers (um)":
-                            sum = vlue * 0.0001;
+                            sum = value * 0.0001;
                             break;
                         case "Feet (ft)":
-                            sum = vlue * 3.2808e-10;
+                            sum = value * 3.2808e-10;
                             break;
                         case "Inches (in.)":
-                            sum = vlue * 0.0000000039370;
+                            sum = value * 0.0000000039370;
                             break;
                         case "Yards (yd)":
-                            sum = vlue * 0.00000000010936;
+                            sum = value * 0.00000000010936;
                             break;
                         case "Angstroms (A)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Light Years (ly)":
-                            sum = vlue * 1.057e-26;
+                            sum = value * 1.057e-26;
                             break;
                         case "Astronomical Units (AU)":
-                            sum = vlue * 6.68459e-22;
+                            sum = value * 6.68459e-22;
                             break;
                         case "Mile (mi)":
-                            sum = vlue * 0.000000000000062137;
+                            sum = value * 0.000000000000062137;
                             break;
                     }
                     break;
@@ -1011,46 +1011,46 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // For example, 1 ly gives 63241.1 AU.
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Meters (m)":
-                            sum = vlue * 9.461e+15;
+                            sum = value * 9.461e+15;
                             break;
                         case "Centimeters (cm)":
-                            sum = vlue * 9.461e+17;
+                            sum = value * 9.461e+17;
                             break;
                         case "Kilometers (km)":
-                            sum = vlue * 9.461e+12;
+                            sum = value * 9.461e+12;
                             break;
                         case "Millimeters (mm)":
-                            sum = vlue * 9.461e+18;
+                            sum = value * 9.461e+18;
                             break;
                         case "Nanometers (nm)":
-                            sum = vlue * 9.461e+24;
+                            sum = value * 9.461e+24;
                             break;
                         case "Micrometers (um)":
-                            sum = vlue * 9.461e+21;
+                            sum = value * 9.461e+21;
                             break;
                         case "Feet (ft)":
-                            sum = vlue * 3.104e+16;
+                            sum = value * 3.104e+16;
                             break;
                         case "Inches (in.)":
-                            sum = vlue * 3.725e+17;
+                            sum = value * 3.725e+17;
                             break;
                         case "Yards (yd)":
-                            sum = vlue * 1.035e+16;
+                            sum = value * 1.035e+16;
                             break;
                         case "Angstroms (A)":
                             // This is the largest length factor. An input of 1e300 ly gives about
                             // 9.461e325, which is beyond double range, so the display reads
                             // "Infinity".
-                            sum = vlue * 9.461e+25;
+                            sum = value * 9.461e+25;
                             break;
                         case "Light Years (ly)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Astronomical Units (AU)":
-                            sum = vlue * 63241.1;
+                            sum = value * 63241.1;
                             break;
                         case "Mile (mi)":
-                            sum = vlue * 5.879e+12;
+                            sum = value * 5.879e+12;
                             break;
                     }
                     break;
@@ -1059,43 +1059,43 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // For example, 2 AU gives 2.992e11 m, shown as "2.99200e+11".
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Meters (m)":
-                            sum = vlue * 1.496e+11;
+                            sum = value * 1.496e+11;
                             break;
                         case "Centimeters (cm)":
-                            sum = vlue * 1.496e+13;
+                            sum = value * 1.496e+13;
                             break;
                         case "Kilometers (km)":
-                            sum = vlue * 1.496e+8;
+                            sum = value * 1.496e+8;
                             break;
                         case "Millimeters (mm)":
-                            sum = vlue * 1.496e+14;
+                            sum = value * 1.496e+14;
                             break;
                         case "Nanometers (nm)":
-                            sum = vlue * 1.496e+20;
+                            sum = value * 1.496e+20;
                             break;
                         case "Micrometers (um)":
-                            sum = vlue * 1.496e+17;
+                            sum = value * 1.496e+17;
                             break;
                         case "Feet (ft)":
-                            sum = vlue * 4.908e+11;
+                            sum = value * 4.908e+11;
                             break;
                         case "Inches (in.)":
-                            sum = vlue * 5.89e+12;
+                            sum = value * 5.89e+12;
                             break;
                         case "Yards (yd)":
-                            sum = vlue * 1.636e+11;
+                            sum = value * 1.636e+11;
                             break;
                         case "Angstroms (A)":
-                            sum = vlue * 1.496e+21;
+                            sum = value * 1.496e+21;
                             break;
                         case "Light Years (ly)":
-                            sum = vlue * 1.58125e-5;
+                            sum = value * 1.58125e-5;
                             break;
                         case "Astronomical Units (AU)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Mile (mi)":
-                            sum = vlue * 9.296e+7;
+                            sum = value * 9.296e+7;
                             break;
                     }
                     break;
@@ -1104,43 +1104,43 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // For example, 1 mi gives 5280 ft and 1760 yd.
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Meters (m)":
-                            sum = vlue * 1609.34;
+                            sum = value * 1609.34;
                             break;
                         case "Centimeters (cm)":
-                            sum = vlue * 160934.0;
+                            sum = value * 160934.0;
                             break;
                         case "Kilometers (km)":
-                            sum = vlue * 1.60934;
+                            sum = value * 1.60934;
                             break;
                         case "Millimeters (mm)":
-                            sum = vlue * 1.609e+6;
+                            sum = value * 1.609e+6;
                             break;
                         case "Nanometers (nm)":
-                            sum = vlue * 1.609e+12;
+                            sum = value * 1.609e+12;
                             break;
                         case "Micrometers (um)":
-                            sum = vlue * 1.609e+9;
+                            sum = value * 1.609e+9;
                             break;
                         case "Feet (ft)":
-                            sum = vlue * 5280.0;
+                            sum = value * 5280.0;
                             break;
                         case "Inches (in.)":
-                            sum = vlue * 63360;
+                            sum = value * 63360;
                             break;
                         case "Yards (yd)":
-                            sum = vlue * 1760.0;
+                            sum = value * 1760.0;
                             break;
                         case "Angstroms (A)":
-                            sum = vlue * 1.609e+13;
+                            sum = value * 1.609e+13;
                             break;
                         case "Light Years (ly)":
-                            sum = vlue * 1.7011e-13;
+                            sum = value * 1.7011e-13;
                             break;
                         case "Astronomical Units (AU)":
-                            sum = vlue * 1.0758e-8;
+                            sum = value * 1.0758e-8;
                             break;
                         case "Mile (mi)":
-                            sum = vlue;
+                            sum = value;
                             break;
                     }
                     break;
@@ -1150,16 +1150,16 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // 100 squared is 10000 for m2 to cm2.
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Square Meters (m2)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Square Centimeters (cm2)":
-                            sum = vlue * 10000.0;
+                            sum = value * 10000.0;
                             break;
                         case "Square Inches (in.2)":
-                            sum = vlue * 1550.0;
+                            sum = value * 1550.0;
                             break;
                         case "Square Feet (ft2)":
-                            sum = vlue * 10.7639;
+                            sum = value * 10.7639;
                             break;
                     }
                     break;
@@ -1167,16 +1167,16 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                 case 14:
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Square Meters (m2)":
-                            sum = vlue * 0.0001;
+                            sum = value * 0.0001;
                             break;
                         case "Square Centimeters (cm2)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Square Inches (in.2)":
-                            sum = vlue * 0.155;
+                            sum = value * 0.155;
                             break;
                         case "Square Feet (ft2)":
-                            sum = vlue * 0.00107639;
+                            sum = value * 0.00107639;
                             break;
                     }
                     break;
@@ -1186,16 +1186,16 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // "0.999999".
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Square Meters (m2)":
-                            sum = vlue * 0.00064516;
+                            sum = value * 0.00064516;
                             break;
                         case "Square Centimeters (cm2)":
-                            sum = vlue * 6.4516;
+                            sum = value * 6.4516;
                             break;
                         case "Square Inches (in.2)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Square Feet (ft2)":
-                            sum = vlue * 0.00694444;
+                            sum = value * 0.00694444;
                             break;
                     }
                     break;
@@ -1204,16 +1204,16 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // 1 ft2 is 144 in2, which is 12 squared.
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Square Meters (m2)":
-                            sum = vlue * 0.092903;
+                            sum = value * 0.092903;
                             break;
                         case "Square Centimeters (cm2)":
-                            sum = vlue * 929.03;
+                            sum = value * 929.03;
                             break;
                         case "Square Inches (in.2)":
-                            sum = vlue * 144.0;
+                            sum = value * 144.0;
                             break;
                         case "Square Feet (ft2)":
-                            sum = vlue;
+                            sum = value;
                             break;
                     }
                     break;
@@ -1222,19 +1222,19 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // For example, 1000 cm3 gives 1 L.
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Cubic Centimeters (cm3)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Cubic Meters (m3)":
-                            sum = vlue * 0.000001;
+                            sum = value * 0.000001;
                             break;
                         case "Liters (L)":
-                            sum = vlue * 0.001;
+                            sum = value * 0.001;
                             break;
                         case "Gallons (gal)":
-                            sum = vlue * 0.000264172;
+                            sum = value * 0.000264172;
                             break;
                         case "Cubic Feet (ft3)":
-                            sum = vlue * 0.000035315;
+                            sum = value * 0.000035315;
                             break;
                     }
                     break;
@@ -1244,19 +1244,19 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // as in the gallon block.
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Cubic Centimeters (cm3)":
-                            sum = vlue * 1000000.0;
+                            sum = value * 1000000.0;
                             break;
                         case "Cubic Meters (m3)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Liters (L)":
-                            sum = vlue * 1000.0;
+                            sum = value * 1000.0;
                             break;
                         case "Gallons (gal)":
-                            sum = vlue * 264.172;
+                            sum = value * 264.172;
                             break;
                         case "Cubic Feet (ft3)":
-                            sum = vlue * 35.3147;
+                            sum = value * 35.3147;
                             break;
                     }
                     break;
@@ -1264,19 +1264,19 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                 case 19:
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Cubic Centimeters (cm3)":
-                            sum = vlue * 1000.0;
+                            sum = value * 1000.0;
                             break;
                         case "Cubic Meters (m3)":
-                            sum = vlue * 0.001;
+                            sum = value * 0.001;
                             break;
                         case "Liters (L)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Gallons (gal)":
-                            sum = vlue * 0.264172;
+                            sum = value * 0.264172;
                             break;
                         case "Cubic Feet (ft3)":
-                            sum = vlue * 0.0353147;
+                            sum = value * 0.0353147;
                             break;
                     }
                     break;
@@ -1285,19 +1285,19 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // For example, 2 gal times 3.78541 gives 7.57082 L.
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Cubic Centimeters (cm3)":
-                            sum = vlue * 3785.41;
+                            sum = value * 3785.41;
                             break;
                         case "Cubic Meters (m3)":
-                            sum = vlue * 0.00378541;
+                            sum = value * 0.00378541;
                             break;
                         case "Liters (L)":
-                            sum = vlue * 3.78541;
+                            sum = value * 3.78541;
                             break;
                         case "Gallons (gal)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Cubic Feet (ft3)":
-                            sum = vlue * 0.133681;
+                            sum = value * 0.133681;
                             break;
                     }
                     break;
@@ -1306,19 +1306,19 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // For example, 1 ft3 gives 28.3168 L and 7.48052 gal.
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Cubic Centimeters (cm3)":
-                            sum = vlue * 28316.8;
+                            sum = value * 28316.8;
                             break;
                         case "Cubic Meters (m3)":
-                            sum = vlue * 0.0283168;
+                            sum = value * 0.0283168;
                             break;
                         case "Liters (L)":
-                            sum = vlue * 28.3168;
+                            sum = value * 28.3168;
                             break;
                         case "Gallons (gal)":
-                            sum = vlue * 7.48052;
+                            sum = value * 7.48052;
                             break;
                         case "Cubic Feet (ft3)":
-                            sum = vlue;
+                            sum = value;
                             break;
                     }
                     break;
@@ -1327,19 +1327,19 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // For example, 90 s times 0.0166667 gives 1.500003 min, shown as "1.50000".
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Seconds (s)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Minutes (min)":
-                            sum = vlue * 0.0166667;
+                            sum = value * 0.0166667;
                             break;
                         case "Hours (h)":
-                            sum = vlue * 0.000277778;
+                            sum = value * 0.000277778;
                             break;
                         case "Days (d)":
-                            sum = vlue * 1.1574e-5;
+                            sum = value * 1.1574e-5;
                             break;
                         case "Years (yr)":
-                            sum = vlue * 3.17098e-8;
+                            sum = value * 3.17098e-8;
                             break;
                     }
                     break;
@@ -1347,19 +1347,19 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                 case 23:
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Seconds (s)":
-                            sum = vlue * 60.0;
+                            sum = value * 60.0;
                             break;
                         case "Minutes (min)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Hours (h)":
-                            sum = vlue * 0.0166667;
+                            sum = value * 0.0166667;
                             break;
                         case "Days (d)":
-                            sum = vlue * 0.000694444;
+                            sum = value * 0.000694444;
                             break;
                         case "Years (yr)":
-                            sum = vlue * 1.9026e-6;
+                            sum = value * 1.9026e-6;
                             break;
                     }
                     break;
@@ -1367,19 +1367,19 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                 case 24:
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Seconds (s)":
-                            sum = vlue * 3600.0;
+                            sum = value * 3600.0;
                             break;
                         case "Minutes (min)":
-                            sum = vlue * 60.0;
+                            sum = value * 60.0;
                             break;
                         case "Hours (h)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Days (d)":
-                            sum = vlue * 0.0416667;
+                            sum = value * 0.0416667;
                             break;
                         case "Years (yr)":
-                            sum = vlue * 1.14155e-4;
+                            sum = value * 1.14155e-4;
                             break;
                     }
                     break;
@@ -1387,19 +1387,19 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                 case 25:
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Seconds (s)":
-                            sum = vlue * 86400.0;
+                            sum = value * 86400.0;
                             break;
                         case "Minutes (min)":
-                            sum = vlue * 1440.0;
+                            sum = value * 1440.0;
                             break;
                         case "Hours (h)":
-                            sum = vlue * 24.0;
+                            sum = value * 24.0;
                             break;
                         case "Days (d)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Years (yr)":
-                            sum = vlue * 0.00273973;
+                            sum = value * 0.00273973;
                             break;
                     }
                     break;
@@ -1409,19 +1409,19 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // h and 365 * 1440 = 525600 min. 3.154e+7 s is 365 * 86400 = 31536000 rounded.
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Seconds (s)":
-                            sum = vlue * 3.154e+7;
+                            sum = value * 3.154e+7;
                             break;
                         case "Minutes (min)":
-                            sum = vlue * 525600.0;
+                            sum = value * 525600.0;
                             break;
                         case "Hours (h)":
-                            sum = vlue * 8760.0;
+                            sum = value * 8760.0;
                             break;
                         case "Days (d)":
-                            sum = vlue * 365.0;
+                            sum = value * 365.0;
                             break;
                         case "Years (yr)":
-                            sum = vlue;
+                            sum = value;
                             break;
                     }
                     break;
@@ -1430,13 +1430,13 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // For example, 1 rad gives 57.2958 deg.
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Radians (rad)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Degrees (deg)":
-                            sum = vlue * 57.2958;
+                            sum = value * 57.2958;
                             break;
                         case "Revolutions (rev)":
-                            sum = vlue * 0.159155;
+                            sum = value * 0.159155;
                             break;
                     }
                     break;
@@ -1445,13 +1445,13 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // For example, 180 deg times 0.0174533 gives 3.141594 rad, shown as "3.14159".
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Radians (rad)":
-                            sum = vlue * 0.0174533;
+                            sum = value * 0.0174533;
                             break;
                         case "Degrees (deg)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Revolutions (rev)":
-                            sum = vlue * 0.00277778;
+                            sum = value * 0.00277778;
                             break;
                     }
                     break;
@@ -1460,13 +1460,13 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // For example, 1 rev gives 360 deg.
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Radians (rad)":
-                            sum = vlue * 6.28319;
+                            sum = value * 6.28319;
                             break;
                         case "Degrees (deg)":
-                            sum = vlue * 360.0;
+                            sum = value * 360.0;
                             break;
                         case "Revolutions (rev)":
-                            sum = vlue;
+                            sum = value;
                             break;
                     }
                     break;
@@ -1475,19 +1475,19 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // For example, 10 m/s gives 36 km/h.
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Meters per Second (m/s)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Feet per Second (ft/s)":
-                            sum = vlue * 3.28084;
+                            sum = value * 3.28084;
                             break;
                         case "Miles per Minute (mi/min)":
-                            sum = vlue * 0.0372823;
+                            sum = value * 0.0372823;
                             break;
                         case "Kilometers per Hour (km/h)":
-                            sum = vlue * 3.6;
+                            sum = value * 3.6;
                             break;
                         case "Miles per Hour (mi/h)":
-                            sum = vlue * 2.23694;
+                            sum = value * 2.23694;
                             break;
                     }
                     break;
@@ -1495,19 +1495,19 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                 case 31:
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Meters per Second (m/s)":
-                            sum = vlue * 0.3048;
+                            sum = value * 0.3048;
                             break;
                         case "Feet per Second (ft/s)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Miles per Minute (mi/min)":
-                            sum = vlue * 0.0113636;
+                            sum = value * 0.0113636;
                             break;
                         case "Kilometers per Hour (km/h)":
-                            sum = vlue * 1.09728;
+                            sum = value * 1.09728;
                             break;
                         case "Miles per Hour (mi/h)":
-                            sum = vlue * 0.681818;
+                            sum = value * 0.681818;
                             break;
                     }
                     break;
@@ -1516,19 +1516,19 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // For example, 1 mi/min gives 60 mi/h and 88 ft/s.
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Meters per Second (m/s)":
-                            sum = vlue * 26.8224;
+                            sum = value * 26.8224;
                             break;
                         case "Feet per Second (ft/s)":
-                            sum = vlue * 88.0;
+                            sum = value * 88.0;
                             break;
                         case "Miles per Minute (mi/min)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Kilometers per Hour (km/h)":
-                            sum = vlue * 96.5606;
+                            sum = value * 96.5606;
                             break;
                         case "Miles per Hour (mi/h)":
-                            sum = vlue * 60.0;
+                            sum = value * 60.0;
                             break;
                     }
                     break;
@@ -1536,19 +1536,19 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                 case 33:
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Meters per Second (m/s)":
-                            sum = vlue * 0.277778;
+                            sum = value * 0.277778;
                             break;
                         case "Feet per Second (ft/s)":
-                            sum = vlue * 0.911344;
+                            sum = value * 0.911344;
                             break;
                         case "Miles per Minute (mi/min)":
-                            sum = vlue * 0.0103562;
+                            sum = value * 0.0103562;
                             break;
                         case "Kilometers per Hour (km/h)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Miles per Hour (mi/h)":
-                            sum = vlue * 0.621371;
+                            sum = value * 0.621371;
                             break;
                     }
                     break;
@@ -1557,19 +1557,19 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // For example, 60 mi/h times 0.44704 gives 26.8224 m/s.
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Meters per Second (m/s)":
-                            sum = vlue * 0.44704;
+                            sum = value * 0.44704;
                             break;
                         case "Feet per Second (ft/s)":
-                            sum = vlue * 1.46667;
+                            sum = value * 1.46667;
                             break;
                         case "Miles per Minute (mi/min)":
-                            sum = vlue * 0.0166667;
+                            sum = value * 0.0166667;
                             break;
                         case "Kilometers per Hour (km/h)":
-                            sum = vlue * 1.60934;
+                            sum = value * 1.60934;
                             break;
                         case "Miles per Hour (mi/h)":
-                            sum = vlue;
+                            sum = value;
                             break;
                     }
                     break;
@@ -1579,13 +1579,13 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // "32.1522".
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Meters per Second Squared (m/s2)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Centimeters per Second Squared (cm/s2)":
-                            sum = vlue * 100.0;
+                            sum = value * 100.0;
                             break;
                         case "Feet per Second Squared (ft/s2)":
-                            sum = vlue * 3.2808399;
+                            sum = value * 3.2808399;
                             break;
                     }
                     break;
@@ -1593,13 +1593,13 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                 case 36:
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Meters per Second Squared (m/s2)":
-                            sum = vlue * 0.01;
+                            sum = value * 0.01;
                             break;
                         case "Centimeters per Second Squared (cm/s2)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Feet per Second Squared (ft/s2)":
-                            sum = vlue * 0.032808399;
+                            sum = value * 0.032808399;
                             break;
                     }
                     break;
@@ -1607,13 +1607,13 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                 case 37:
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Meters per Second Squared (m/s2)":
-                            sum = vlue * 0.3048;
+                            sum = value * 0.3048;
                             break;
                         case "Centimeters per Second Squared (cm/s2)":
-                            sum = vlue * 30.48;
+                            sum = value * 30.48;
                             break;
                         case "Feet per Second Squared (ft/s2)":
-                            sum = vlue;
+                            sum = value;
                             break;
                     }
                     break;
@@ -1622,16 +1622,16 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // For example, 1 g gives 0.001 kg, and 6.022e23 u, shown as "6.02200e+23".
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Grams (g)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Kilograms (kg)":
-                            sum = vlue * .001;
+                            sum = value * .001;
                             break;
                         case "Slugs (slug)":
-                            sum = vlue * 0.0000685218;
+                            sum = value * 0.0000685218;
                             break;
                         case "Atomic mass (u)":
-                            sum = vlue * 6.022e23;
+                            sum = value * 6.022e23;
                             break;
                     }
                     break;
@@ -1640,16 +1640,16 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // The u factor is 1000 times the gram factor, as kilograms are 1000 grams.
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Grams (g)":
-                            sum = vlue * 1000.0;
+                            sum = value * 1000.0;
                             break;
                         case "Kilograms (kg)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Slugs (slug)":
-                            sum = vlue * 0.0685218;
+                            sum = value * 0.0685218;
                             break;
                         case "Atomic mass (u)":
-                            sum = vlue * 6.022e26;
+                            sum = value * 6.022e26;
                             break;
                     }
                     break;
@@ -1657,16 +1657,16 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                 case 40:
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Grams (g)":
-                            sum = vlue * 14593.9;
+                            sum = value * 14593.9;
                             break;
                         case "Kilograms (kg)":
-                            sum = vlue * 14.5939;
+                            sum = value * 14.5939;
                             break;
                         case "Slugs (slug)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Atomic mass (u)":
-                            sum = vlue * 8.789e+27;
+                            sum = value * 8.789e+27;
                             break;
                     }
                     break;
@@ -1675,16 +1675,16 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // For example, 1 u gives 1.6605e-24 g, or 1.6605e-27 kg.
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Grams (g)":
-                            sum = vlue * 1.6605e-24;
+                            sum = value * 1.6605e-24;
                             break;
                         case "Kilograms (kg)":
-                            sum = vlue * 1.6605e-27;
+                            sum = value * 1.6605e-27;
                             break;
                         case "Slugs (slug)":
-                            sum = vlue * 1.1378e-28;
+                            sum = value * 1.1378e-28;
                             break;
                         case "Atomic mass (u)":
-                            sum = vlue;
+                            sum = value;
                             break;
                     }
                     break;
@@ -1692,13 +1692,13 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                 case 42:
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Newtons (N)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Pounds (lb)":
-                            sum = vlue * 0.224809;
+                            sum = value * 0.224809;
                             break;
                         case "Dyne (dyn)":
-                            sum = vlue * 1e+5;
+                            sum = value * 1e+5;
                             break;
                     }
                     break;
@@ -1708,13 +1708,13 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // newton factor times 1e5 dyn per N.
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Newtons (N)":
-                            sum = vlue * 4.44822;
+                            sum = value * 4.44822;
                             break;
                         case "Pounds (lb)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Dyne (dyn)":
-                            sum = vlue * 444822;
+                            sum = value * 444822;
                             break;
                     }
                     break;
@@ -1723,13 +1723,13 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // For example, 1e5 dyn gives 1 N.
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Newtons (N)":
-                            sum = vlue * 1e-5;
+                            sum = value * 1e-5;
                             break;
                         case "Pounds (lb)":
-                            sum = vlue * 0.00000224809;
+                            sum = value * 0.00000224809;
                             break;
                         case "Dyne (dyn)":
-                            sum = vlue;
+                            sum = value;
                             break;
                     }
                     break;
@@ -1741,25 +1741,25 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // gives 0.9999967 atm, shown as "0.999997".
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Pascals (Pa)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Newtons per Meters Squared (N/m2)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Pounds per Inches Squared (lb/in.2)":
-                            sum = vlue * 0.000145038;
+                            sum = value * 0.000145038;
                             break;
                         case "bar":
-                            sum = vlue * 0.00001;
+                            sum = value * 0.00001;
                             break;
                         case "Atmospheres (atm)":
-                            sum = vlue * 0.0000098692;
+                            sum = value * 0.0000098692;
                             break;
                         case "Millimeters of Mercury (mm Hg)":
-                            sum = vlue * 0.00750062;
+                            sum = value * 0.00750062;
                             break;
                         case "torr":
-                            sum = vlue * 0.00750062;
+                            sum = value * 0.00750062;
                             break;
                     }
                     break;
@@ -1767,25 +1767,25 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                 case 46:
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Pascals (Pa)":
-                            sum = vlue * 1.0;
+                            sum = value * 1.0;
                             break;
                         case "Newtons per Meters Squared (N/m2)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Pounds per Inches Squared (lb/in.2)":
-                            sum = vlue * 0.000145038;
+                            sum = value * 0.000145038;
                             break;
                         case "bar":
-                            sum = vlue * 0.00001;
+                            sum = value * 0.00001;
                             break;
                         case "Atmospheres (atm)":
-                            sum = vlue * 0.0000098692;
+                            sum = value * 0.0000098692;
                             break;
                         case "Millimeters of Mercury (mm Hg)":
-                            sum = vlue * 0.00750062;
+                            sum = value * 0.00750062;
                             break;
                         case "torr":
-                            sum = vlue * 0.00750062;
+                            sum = value * 0.00750062;
                             break;
                     }
                     break;
@@ -1793,25 +1793,25 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                 case 47:
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Pascals (Pa)":
-                            sum = vlue * 6894.76;
+                            sum = value * 6894.76;
                             break;
                         case "Newtons per Meters Squared (N/m2)":
-                            sum = vlue * 6894.76;
+                            sum = value * 6894.76;
                             break;
                         case "Pounds per Inches Squared (lb/in.2)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "bar":
-                            sum = vlue * 0.0689476;
+                            sum = value * 0.0689476;
                             break;
                         case "Atmospheres (atm)":
-                            sum = vlue * 0.068046;
+                            sum = value * 0.068046;
                             break;
                         case "Millimeters of Mercury (mm Hg)":
-                            sum = vlue * 51.7149;
+                            sum = value * 51.7149;
                             break;
                         case "torr":
-                            sum = vlue * 51.7149;
+                            sum = value * 51.7149;
                             break;
                     }
                     break;
@@ -1819,25 +1819,25 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                 case 48:
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Pascals (Pa)":
-                            sum = vlue * 1e+5;
+                            sum = value * 1e+5;
                             break;
                         case "Newtons per Meters Squared (N/m2)":
-                            sum = vlue * 1e+5;
+                            sum = value * 1e+5;
                             break;
                         case "Pounds per Inches Squared (lb/in.2)":
-                            sum = vlue * 14.5038;
+                            sum = value * 14.5038;
                             break;
                         case "bar":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Atmospheres (atm)":
-                            sum = vlue * 0.986923;
+                            sum = value * 0.986923;
                             break;
                         case "Millimeters of Mercury (mm Hg)":
-                            sum = vlue * 750.062;
+                            sum = value * 750.062;
                             break;
                         case "torr":
-                            sum = vlue * 750.062;
+                            sum = value * 750.062;
                             break;
                     }
                     break;
@@ -1846,25 +1846,25 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // For example, 1 atm gives 101325 Pa, 1.01325 bar and 760 mm Hg.
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Pascals (Pa)":
-                            sum = vlue * 101325.0;
+                            sum = value * 101325.0;
                             break;
                         case "Newtons per Meters Squared (N/m2)":
-                            sum = vlue * 101325.0;
+                            sum = value * 101325.0;
                             break;
                         case "Pounds per Inches Squared (lb/in.2)":
-                            sum = vlue * 14.6959;
+                            sum = value * 14.6959;
                             break;
                         case "bar":
-                            sum = vlue * 1.01325;
+                            sum = value * 1.01325;
                             break;
                         case "Atmospheres (atm)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Millimeters of Mercury (mm Hg)":
-                            sum = vlue * 760.000;
+                            sum = value * 760.000;
                             break;
                         case "torr":
-                            sum = vlue * 760.000;
+                            sum = value * 760.000;
                             break;
                     }
                     break;
@@ -1874,25 +1874,25 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // "1.00000".
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Pascals (Pa)":
-                            sum = vlue * 133.322;
+                            sum = value * 133.322;
                             break;
                         case "Newtons per Meters Squared (N/m2)":
-                            sum = vlue * 133.322;
+                            sum = value * 133.322;
                             break;
                         case "Pounds per Inches Squared (lb/in.2)":
-                            sum = vlue * 0.0193368;
+                            sum = value * 0.0193368;
                             break;
                         case "bar":
-                            sum = vlue * 0.00133322;
+                            sum = value * 0.00133322;
                             break;
                         case "Atmospheres (atm)":
-                            sum = vlue * 0.00131579;
+                            sum = value * 0.00131579;
                             break;
                         case "Millimeters of Mercury (mm Hg)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "torr":
-                            sum = vlue;
+                            sum = value;
                             break;
                     }
                     break;
@@ -1902,25 +1902,25 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // as equal, so a change to one block has a matching spot in the other.
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Pascals (Pa)":
-                            sum = vlue * 133.322;
+                            sum = value * 133.322;
                             break;
                         case "Newtons per Meters Squared (N/m2)":
-                            sum = vlue * 133.322;
+                            sum = value * 133.322;
                             break;
                         case "Pounds per Inches Squared (lb/in.2)":
-                            sum = vlue * 0.0193368;
+                            sum = value * 0.0193368;
                             break;
                         case "bar":
-                            sum = vlue * 0.00133322;
+                            sum = value * 0.00133322;
                             break;
                         case "Atmospheres (atm)":
-                            sum = vlue * 0.00131579;
+                            sum = value * 0.00131579;
                             break;
                         case "Millimeters of Mercury (mm Hg)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "torr":
-                            sum = vlue;
+                            sum = value;
                             break;
                     }
                     break;
@@ -1928,19 +1928,19 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                 case 52:
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Joules (J)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Calories (cal)":
-                            sum = vlue * 0.239006;
+                            sum = value * 0.239006;
                             break;
                         case "Foot Pounds (ft*lb)":
-                            sum = vlue * 0.737562;
+                            sum = value * 0.737562;
                             break;
                         case "Electron Volts (eV)":
-                            sum = vlue * 6.242e+18;
+                            sum = value * 6.242e+18;
                             break;
                         case "KiloWatt Hours (kWh)":
-                            sum = vlue * 2.7778e-7;
+                            sum = value * 2.7778e-7;
                             break;
                     }
                     break;
@@ -1949,19 +1949,19 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // The calorie here is 4.184 J. For example, 1000 cal gives 4184 J.
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Joules (J)":
-                            sum = vlue * 4.184;
+                            sum = value * 4.184;
                             break;
                         case "Calories (cal)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Foot Pounds (ft*lb)":
-                            sum = vlue * 3.08596;
+                            sum = value * 3.08596;
                             break;
                         case "Electron Volts (eV)":
-                            sum = vlue * 2.611e+19;
+                            sum = value * 2.611e+19;
                             break;
                         case "KiloWatt Hours (kWh)":
-                            sum = vlue * 1.1622e-6;
+                            sum = value * 1.1622e-6;
                             break;
                     }
                     break;
@@ -1969,19 +1969,19 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                 case 54:
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Joules (J)":
-                            sum = vlue * 1.35582;
+                            sum = value * 1.35582;
                             break;
                         case "Calories (cal)":
-                            sum = vlue * 0.324048;
+                            sum = value * 0.324048;
                             break;
                         case "Foot Pounds (ft*lb)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Electron Volts (eV)":
-                            sum = vlue * 8.462e+18;
+                            sum = value * 8.462e+18;
                             break;
                         case "KiloWatt Hours (kWh)":
-                            sum = vlue * 3.7662e-7;
+                            sum = value * 3.7662e-7;
                             break;
                     }
                     break;
@@ -1990,19 +1990,19 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // For example, 1 eV gives 1.6022e-19 J.
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Joules (J)":
-                            sum = vlue * 1.6022e-19;
+                            sum = value * 1.6022e-19;
                             break;
                         case "Calories (cal)":
-                            sum = vlue * 3.8293e-20;
+                            sum = value * 3.8293e-20;
                             break;
                         case "Foot Pounds (ft*lb)":
-                            sum = vlue * 1.1817e-19;
+                            sum = value * 1.1817e-19;
                             break;
                         case "Electron Volts (eV)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "KiloWatt Hours (kWh)":
-                            sum = vlue * 4.4505e-26;
+                            sum = value * 4.4505e-26;
                             break;
                     }
                     break;
@@ -2011,19 +2011,19 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // 1 kWh is 1000 W times 3600 s, or 3.6e6 J, shown as "3.60000e+06".
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Joules (J)":
-                            sum = vlue * 3.6e+6;
+                            sum = value * 3.6e+6;
                             break;
                         case "Calories (cal)":
-                            sum = vlue * 860421.0;
+                            sum = value * 860421.0;
                             break;
                         case "Foot Pounds (ft*lb)":
-                            sum = vlue * 2.655e+6;
+                            sum = value * 2.655e+6;
                             break;
                         case "Electron Volts (eV)":
-                            sum = vlue * 2.247e+25;
+                            sum = value * 2.247e+25;
                             break;
                         case "KiloWatt Hours (kWh)":
-                            sum = vlue;
+                            sum = value;
                             break;
                     }
                     break;
@@ -2033,16 +2033,16 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // rows use the same factors to ft*lb/s and Btu/h.
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Watts (W)":
-                            sum = vlue * 1.0;
+                            sum = value * 1.0;
                             break;
                         case "Foot Pounds per Second (ft*lb/s)":
-                            sum = vlue * 0.737562;
+                            sum = value * 0.737562;
                             break;
                         case "Btu per Hour (Btu/h)":
-                            sum = vlue * 3.41214;
+                            sum = value * 3.41214;
                             break;
                         case "Joules per Second (J/s)":
-                            sum = vlue;
+                            sum = value;
                             break;
                     }
                     break;
@@ -2050,16 +2050,16 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                 case 58:
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Watts (W)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Foot Pounds per Second (ft*lb/s)":
-                            sum = vlue * 0.737562;
+                            sum = value * 0.737562;
                             break;
                         case "Btu per Hour (Btu/h)":
-                            sum = vlue * 3.41214;
+                            sum = value * 3.41214;
                             break;
                         case "Joules per Second (J/s)":
-                            sum = vlue * 1.0;
+                            sum = value * 1.0;
                             break;
                     }
                     break;
@@ -2068,16 +2068,16 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // For example, 1 ft*lb/s gives 1.35581795 W.
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Watts (W)":
-                            sum = vlue * 1.35581795;
+                            sum = value * 1.35581795;
                             break;
                         case "Btu per Hour (Btu/h)":
-                            sum = vlue * 4.62624;
+                            sum = value * 4.62624;
                             break;
                         case "Joules per Second (J/s)":
-                            sum = vlue * 1.35581795;
+                            sum = value * 1.35581795;
                             break;
                         case "Foot Pounds per Second (ft*lb/s)":
-                            sum = vlue;
+                            sum = value;
                             break;
                     }
                     break;
@@ -2085,17 +2085,17 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                 case 60:
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Watts (W)":
-                            sum = vlue * 0.293071;
+                            sum = value * 0.293071;
                             break;
                         case "Foot Pounds per Second (ft*lb/s)":
                             // For example, 1 Btu/h gives 0.216158 ft*lb/s.
-                            sum = vlue * 0.216158;
+                            sum = value * 0.216158;
                             break;
                         case "Joules per Second (J/s)":
-                            sum = vlue * 0.293071;
+                            sum = value * 0.293071;
                             break;
                         case "Btu per Hour (Btu/h)":
-                            sum = vlue;
+                            sum = value;
                             break;
                     }
                     break;
@@ -2106,15 +2106,15 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // 300 K gives 26.85 * 1.8 + 32 = 80.33 °F.
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Kelvin (K)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Celsius (\u00b0C)":
-                            sum = vlue - 273.15;
+                            sum = value - 273.15;
                             break;
                         case "Fahrenheit (\u00b0F)":
                             // Subtract 273.15 first, then scale, then add 32. Scaling before the
                             // subtraction would also scale the offset.
-                            sum = (vlue - 273.15) * 1.8000 + 32;
+                            sum = (value - 273.15) * 1.8000 + 32;
                             break;
                     }
                     break;
@@ -2124,13 +2124,13 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     // Fahrenheit is a scale plus a shift: 100 °C gives 1.8 * 100 + 32 = 212 °F.
                     switch (to_Spinner.getSelectedItem().toString()) {
                         case "Kelvin (K)":
-                            sum = (vlue + 273.15);
+                            sum = (value + 273.15);
                             break;
                         case "Celsius (\u00b0C)":
-                            sum = vlue;
+                            sum = value;
                             break;
                         case "Fahrenheit (\u00b0F)":
-                            sum = (1.8) * vlue + 32;
+                            sum = (1.8) * value + 32;
                             break;
                     }
                     break;
@@ -2141,13 +2141,13 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                             // 32 must come off before scaling. 0.55556 is a rounded 5/9, so
                             // results drift in the last digits: 212 °F gives 180 * 0.55556 =
                             // 100.0008 °C, shown as "100.001".
-                            sum = (vlue - 32) * 0.55556 + 273.15;
+                            sum = (value - 32) * 0.55556 + 273.15;
                             break;
                         case "Celsius (\u00b0C)":
-                            sum = (vlue - 32) * 0.55556;
+                            sum = (value - 32) * 0.55556;
                             break;
                         case "Fahrenheit (\u00b0F)":
-                            sum = vlue;
+                            sum = value;
                             break;
                     }
                     break;
