@@ -416,103 +416,103 @@ public class Mechanics_Solver_LinearMomentum extends AppCompatActivity {
      * Units are matched by the exact label text in the spinner. A label matching none of these
      * branches leaves the value unchanged, so it is treated as already SI.
      */
-    private double momentumConvertToSI(double turn){
+    private double momentumConvertToSI(double momentum){
         if(!Momentum_Spinner.getSelectedItem().toString().equals("Kilogram-Meters per Second (kg*m/s)")) //Not already in SI units
         {
             if( Momentum_Spinner.getSelectedItem().toString().equals("Kilogram-Kilometers per Hour (kg*km/h)") )
             {
                 // 1 km/h = 1000/3600 m/s. For example, 36 kg*km/h becomes 10 kg*m/s.
-                turn = turn * 0.27777778;
+                momentum = momentum * 0.27777778;
             }
             else if( Momentum_Spinner.getSelectedItem().toString().equals("Kilogram-Miles per Hour (kg*mi/h)") )
             {
-                turn = turn * 0.44704;
+                momentum = momentum * 0.44704;
             }
             else if( Momentum_Spinner.getSelectedItem().toString().equals("Kilogram-Feet per Second (kg*ft/s)") )
             {
-                turn = turn * 0.3048;
+                momentum = momentum * 0.3048;
             }
             else if( Momentum_Spinner.getSelectedItem().toString().equals("Gram-Feet per Second (g*ft/s)") )
             {
                 // 0.001 kg per gram times 0.3048 m per foot.
-                turn = turn * 0.0003048;
+                momentum = momentum * 0.0003048;
             }
             else if( Momentum_Spinner.getSelectedItem().toString().equals("Gram-Centimeters per Second (g*cm/s)") )
             {
                 // 0.001 kg per gram times 0.01 m per centimeter.
-                turn = turn * 0.00001;
+                momentum = momentum * 0.00001;
             }
         }
-        return turn;
+        return momentum;
     }
 
-    private double massConvertToSI(double turn){
+    private double massConvertToSI(double mass){
         if(!Mass_Spinner.getSelectedItem().toString().equals("Kilograms (kg)")) //Not already in SI units
         {
             if( Mass_Spinner.getSelectedItem().toString().equals("Grams (g)") )
             {
-                turn = turn * 0.001;
+                mass = mass * 0.001;
             }
             else if( Mass_Spinner.getSelectedItem().toString().equals("Slugs (slug)") )
             {
                 // One slug is about 14.5939 kg.
-                turn = turn * 14.5939;
+                mass = mass * 14.5939;
             }
             else if( Mass_Spinner.getSelectedItem().toString().equals("Atomic mass (u)") )
             {
-                turn = turn * 1.6605e-27;
+                mass = mass * 1.6605e-27;
             }
         }
-        return turn;
+        return mass;
     }
 
-    private double velocityConvertToSI(double turn){
+    private double velocityConvertToSI(double velocity){
         if(!Velocity_Spinner.getSelectedItem().toString().equals("Meters per Second (m/s)")) //Not already in SI units
         {
             if( Velocity_Spinner.getSelectedItem().toString().equals("Feet per Second (ft/s)") )
             {
-                turn = turn * 0.3048;
+                velocity = velocity * 0.3048;
             }
             else if( Velocity_Spinner.getSelectedItem().toString().equals("Miles per Minute (mi/min)") )
             {
                 // One mile is 1609.344 m. Divided by 60 s, that gives 26.8224 m/s.
-                turn = turn * 26.8224;
+                velocity = velocity * 26.8224;
             }
             else if( Velocity_Spinner.getSelectedItem().toString().equals("Kilometers per Hour (km/h)") )
             {
-                turn = turn * 0.277778;
+                velocity = velocity * 0.277778;
             }
             else if( Velocity_Spinner.getSelectedItem().toString().equals("Miles per Hour (mi/h)") )
             {
-                turn = turn * 0.44704;
+                velocity = velocity * 0.44704;
             }
         }
-        return turn;
+        return velocity;
     }
 
-    private double kineticConvertToSI(double turn){
+    private double kineticConvertToSI(double energy){
         if(!Kinetic_Spinner.getSelectedItem().toString().equals("Joules (J)")) //Not already in SI units
         {
             if( Kinetic_Spinner.getSelectedItem().toString().equals("Calories (cal)") )
             {
                 // Uses the 4.184 J calorie.
-                turn = turn * 4.184;
+                energy = energy * 4.184;
             }
             else if( Kinetic_Spinner.getSelectedItem().toString().equals("Foot Pounds (ft*lb)") )
             {
-                turn = turn * 1.35582;
+                energy = energy * 1.35582;
             }
             else if( Kinetic_Spinner.getSelectedItem().toString().equals("Electron Volts (eV)") )
             {
-                turn = turn * 1.6022e-19;
+                energy = energy * 1.6022e-19;
             }
             else if( Kinetic_Spinner.getSelectedItem().toString().equals("KiloWatt Hours (kWh)") )
             {
                 // 1 kWh = 1000 W times 3600 s = 3.6e6 J.
-                turn = turn * 3.6e6;
+                energy = energy * 3.6e6;
             }
         }
-        return turn;
+        return energy;
     }
 
 

@@ -118,30 +118,30 @@ public class Mechanics_Solver_MomentOfInertia extends AppCompatActivity {
         }
     }
 
-    private double massConvertToSI(double turn){
+    private double massConvertToSI(double mass){
         switch (Mass_Spinner.getSelectedItem().toString()) {
-            case "Grams (g)": return turn * 0.001;
-            case "Slugs (slug)": return turn * 14.5939;
-            case "Atomic mass (u)": return turn * 1.6605e-27;
-            default: return turn; // Kilograms (kg)
+            case "Grams (g)": return mass * 0.001;
+            case "Slugs (slug)": return mass * 14.5939;
+            case "Atomic mass (u)": return mass * 1.6605e-27;
+            default: return mass; // Kilograms (kg)
         }
     }
 
-    private double radiusConvertToSI(double turn){
+    private double radiusConvertToSI(double radius){
         switch (Radius_Spinner.getSelectedItem().toString()) {
-            case "Centimeters (cm)": return turn * .01;
-            case "Kilometers (km)": return turn * 1000;
-            case "Millimeters (mm)": return turn * .001;
-            case "Nanometers (nm)": return turn * 1e-9;
-            case "Micrometers (um)": return turn * 1e-6;
-            case "Feet (ft)": return turn * .3048;
-            case "Inches (in.)": return turn * .0254;
-            case "Yards (yd)": return turn * .9144;
-            case "Angstroms (A)": return turn * 1e-10;
-            case "Light Years (ly)": return turn * 9.461E15;
-            case "Astronomical Units (AU)": return turn * 1.496E11;
-            case "Mile (mi)": return turn * 1609.34;
-            default: return turn; // Meters (m)
+            case "Centimeters (cm)": return radius * .01;
+            case "Kilometers (km)": return radius * 1000;
+            case "Millimeters (mm)": return radius * .001;
+            case "Nanometers (nm)": return radius * 1e-9;
+            case "Micrometers (um)": return radius * 1e-6;
+            case "Feet (ft)": return radius * .3048;
+            case "Inches (in.)": return radius * .0254;
+            case "Yards (yd)": return radius * .9144;
+            case "Angstroms (A)": return radius * 1e-10;
+            case "Light Years (ly)": return radius * 9.461E15;
+            case "Astronomical Units (AU)": return radius * 1.496E11;
+            case "Mile (mi)": return radius * 1609.34;
+            default: return radius; // Meters (m)
         }
     }
 }

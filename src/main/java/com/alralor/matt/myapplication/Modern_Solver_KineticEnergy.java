@@ -329,64 +329,64 @@ public class Modern_Solver_KineticEnergy extends AppCompatActivity {
      * Converts to joules using the spinner's label text. A label that matches none of these is
      * returned unchanged, which treats it as joules. Example: 2 cal gives 8.368 J.
      */
-    private double energyConvertToSI(double a) {
+    private double energyConvertToSI(double energy) {
         if (!(Energy_Spinner.getSelectedItem().toString().equals("Joules (J)"))) {
             if (Energy_Spinner.getSelectedItem().toString().equals("Calories (cal)")) {
-                a = a * 4.184;
+                energy = energy * 4.184;
             } else if (Energy_Spinner.getSelectedItem().toString().equals("Foot Pounds (ft*lb)")) {
-                a = a * 1.35582;
+                energy = energy * 1.35582;
             } else if (Energy_Spinner.getSelectedItem().toString().equals("Electron Volts (eV)")) {
-                a = a * 1.6022e-19;
+                energy = energy * 1.6022e-19;
             } else if (Energy_Spinner.getSelectedItem().toString().equals("KiloWatt Hours (kWh)")) {
-                a = a * 3600000;
+                energy = energy * 3600000;
             }
 
         }
-        return a;
+        return energy;
     }
 
     /**
      * Converts to kilograms using the spinner's label. A label that matches none of these is
      * returned unchanged. Example: 500 g gives 0.5 kg.
      */
-    private double massConvertToSI(double a) {
+    private double massConvertToSI(double mass) {
         if (!(Mass_Spinner.getSelectedItem().toString().equals("Kilograms (kg)"))) {
             if (Mass_Spinner.getSelectedItem().toString().equals("Grams (g)")) {
-                a = a * .001;
+                mass = mass * .001;
             } else if (Mass_Spinner.getSelectedItem().toString().equals("Slugs (slug)")) {
-                a = a * 14.5939;
+                mass = mass * 14.5939;
             } else if (Mass_Spinner.getSelectedItem().toString().equals("Atomic mass (u)")) {
-                a = a * 1.6605e-27;
+                mass = mass * 1.6605e-27;
             } else if (Mass_Spinner.getSelectedItem().toString().equals("Electron Mass (me)")) {
-                a = a * 9.1093897e-31;
+                mass = mass * 9.1093897e-31;
             } else if (Mass_Spinner.getSelectedItem().toString().equals("Neutron Mass (mn)")) {
-                a = a * 1.67492e-27;
+                mass = mass * 1.67492e-27;
             } else if (Mass_Spinner.getSelectedItem().toString().equals("Proton Mass (mp)")) {
-                a = a * 1.6726231e-27;
+                mass = mass * 1.6726231e-27;
             }
 
         }
-        return a;
+        return mass;
     }
 
     /**
      * Converts to m/s using the spinner's label. The c option never reaches this method. Example:
      * 36 km/h gives about 10.00001 m/s.
      */
-    private double velocityConvertToSI(double a) {
+    private double velocityConvertToSI(double velocity) {
         if (!(Velocity_Spinner.getSelectedItem().toString().equals("Meters per Second (m/s)"))) {
             if (Velocity_Spinner.getSelectedItem().toString().equals("Feet per Second (ft/s)")) {
-                a = a * .3048;
+                velocity = velocity * .3048;
             } else if (Velocity_Spinner.getSelectedItem().toString().equals("Miles per Minute (mi/min)")) {
-                a = a * 26.8224;
+                velocity = velocity * 26.8224;
             } else if (Velocity_Spinner.getSelectedItem().toString().equals("Kilometers per Hour (km/h)")) {
-                a = a * 0.277778;
+                velocity = velocity * 0.277778;
             } else if (Velocity_Spinner.getSelectedItem().toString().equals("Miles per Hour (mi/h)")) {
-                a = a * .44704;
+                velocity = velocity * .44704;
             }
 
         }
-        return a;
+        return velocity;
     }
     /**
      * Methods of this object are called from scripts in the solution page. mContext is this
