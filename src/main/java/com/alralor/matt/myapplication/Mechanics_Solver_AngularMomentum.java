@@ -18,10 +18,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 public class Mechanics_Solver_AngularMomentum extends AppCompatActivity {
-    Spinner Momentum_Spinner, Mass_Spinner, Velocity_Spinner, Kinetic_Spinner;
-    EditText momentumInput, massInput, velocityInput, kineticInput;
-    TextView result_momentum, result_mass, result_velocity, result_kinetic;
-    TextView result_momentum_units, result_mass_units, result_velocity_units, result_kinetic_units;
+    Spinner Momentum_Spinner, Inertia_Spinner, Angvelocity_Spinner, Kinetic_Spinner;
+    EditText momentumInput, inertiaInput, angvelocityInput, kineticInput;
+    TextView result_momentum, result_inertia, result_angvelocity, result_kinetic;
+    TextView result_momentum_units, result_inertia_units, result_angvelocity_units, result_kinetic_units;
     Button bt_work;
     WebView solution;
     NestedScrollView myView;
@@ -37,13 +37,13 @@ public class Mechanics_Solver_AngularMomentum extends AppCompatActivity {
         myView = (NestedScrollView) findViewById(R.id.myView);
 
         Momentum_Spinner = (Spinner) findViewById(R.id.momentum_spinner);
-        Mass_Spinner = (Spinner) findViewById(R.id.mass_spinner);
-        Velocity_Spinner = (Spinner) findViewById(R.id.velocity_spinner);
+        Inertia_Spinner = (Spinner) findViewById(R.id.mass_spinner);
+        Angvelocity_Spinner = (Spinner) findViewById(R.id.velocity_spinner);
         Kinetic_Spinner = (Spinner) findViewById(R.id.kinetic_spinner);
 
         momentumInput = (EditText) findViewById(R.id.var1);
-        massInput = (EditText) findViewById(R.id.var2);
-        velocityInput = (EditText) findViewById(R.id.var3);
+        inertiaInput = (EditText) findViewById(R.id.var2);
+        angvelocityInput = (EditText) findViewById(R.id.var3);
         kineticInput = (EditText) findViewById(R.id.var4);
 
         final Button bt_calculate = (Button) findViewById(R.id.calculate);
@@ -53,23 +53,23 @@ public class Mechanics_Solver_AngularMomentum extends AppCompatActivity {
         bt_work.setVisibility(View.GONE);
 
         result_momentum_units = (TextView) findViewById(R.id.result_momentum);
-        result_mass_units = (TextView) findViewById(R.id.result_mass);
-        result_velocity_units = (TextView) findViewById(R.id.result_velocity);
+        result_inertia_units = (TextView) findViewById(R.id.result_mass);
+        result_angvelocity_units = (TextView) findViewById(R.id.result_velocity);
         result_kinetic_units = (TextView) findViewById(R.id.result_kinetic);
 
         result_momentum_units.setVisibility(View.GONE);
-        result_mass_units.setVisibility(View.GONE);
-        result_velocity_units.setVisibility(View.GONE);
+        result_inertia_units.setVisibility(View.GONE);
+        result_angvelocity_units.setVisibility(View.GONE);
         result_kinetic_units.setVisibility(View.GONE);
 
         result_momentum = (TextView) findViewById(R.id.test1);
-        result_mass = (TextView) findViewById(R.id.test2);
-        result_velocity = (TextView) findViewById(R.id.test3);
+        result_inertia = (TextView) findViewById(R.id.test2);
+        result_angvelocity = (TextView) findViewById(R.id.test3);
         result_kinetic = (TextView) findViewById(R.id.test4);
 
         result_momentum.setVisibility(View.GONE);
-        result_mass.setVisibility(View.GONE);
-        result_velocity.setVisibility(View.GONE);
+        result_inertia.setVisibility(View.GONE);
+        result_angvelocity.setVisibility(View.GONE);
         result_kinetic.setVisibility(View.GONE);
 
         solution = (WebView) findViewById(R.id.Solution);
@@ -87,8 +87,8 @@ public class Mechanics_Solver_AngularMomentum extends AppCompatActivity {
                 // resetCalculation when the input was rejected. In that case the views show empty
                 // text.
                 result_momentum_units.setVisibility(View.VISIBLE);
-                result_mass_units.setVisibility(View.VISIBLE);
-                result_velocity_units.setVisibility(View.VISIBLE);
+                result_inertia_units.setVisibility(View.VISIBLE);
+                result_angvelocity_units.setVisibility(View.VISIBLE);
                 result_kinetic_units.setVisibility(View.VISIBLE);
             }
         });
@@ -109,10 +109,10 @@ public class Mechanics_Solver_AngularMomentum extends AppCompatActivity {
                 String msgToSend = result_momentum.getText().toString();
                 solution.loadUrl("javascript:callFromActivity1(\"" + msgToSend + "\")");
 
-                msgToSend = result_mass.getText().toString();
+                msgToSend = result_inertia.getText().toString();
                 solution.loadUrl("javascript:callFromActivity2(\"" + msgToSend + "\")");
 
-                msgToSend = result_velocity.getText().toString();
+                msgToSend = result_angvelocity.getText().toString();
                 solution.loadUrl("javascript:callFromActivity3(\"" + msgToSend + "\")");
 
                 msgToSend = result_kinetic.getText().toString();
@@ -139,15 +139,15 @@ public class Mechanics_Solver_AngularMomentum extends AppCompatActivity {
 
     private void makeCalculations(){
         // Text that is no number, such as "." or "-", is cleared here, so every check below counts it as blank.
-        for (EditText field : new EditText[]{momentumInput, massInput, velocityInput, kineticInput})
+        for (EditText field : new EditText[]{momentumInput, inertiaInput, angvelocityInput, kineticInput})
             try { Double.valueOf(field.getText().toString()); } catch (NumberFormatException e) { field.setText(""); }
         // Quantities that were not entered stay 0 until the matching pair block fills them.
         double L = 0, I = 0, w = 0, E = 0;
 
         //if not entered anything or only decimal point clicked
         if ((momentumInput.getText().toString().equals("") || momentumInput.getText().toString().equals("."))
-                && (massInput.getText().toString().equals("") || massInput.getText().toString().equals("."))
-                && (velocityInput.getText().toString().equals("") || velocityInput.getText().toString().equals("."))
+                && (inertiaInput.getText().toString().equals("") || inertiaInput.getText().toString().equals("."))
+                && (angvelocityInput.getText().toString().equals("") || angvelocityInput.getText().toString().equals("."))
                 && (kineticInput.getText().toString().equals("") || kineticInput.getText().toString().equals("."))){
             Toast.makeText(this, "Insufficient information. Can't solve.", Toast.LENGTH_SHORT).show();
             resetCalculation();
@@ -155,8 +155,8 @@ public class Mechanics_Solver_AngularMomentum extends AppCompatActivity {
 
         //if only 1 quantity is entered
         else if (!momentumInput.getText().toString().isEmpty()
-                && (massInput.getText().toString().isEmpty() || massInput.getText().toString().equals("."))
-                && (velocityInput.getText().toString().isEmpty() || velocityInput.getText().toString().equals("."))
+                && (inertiaInput.getText().toString().isEmpty() || inertiaInput.getText().toString().equals("."))
+                && (angvelocityInput.getText().toString().isEmpty() || angvelocityInput.getText().toString().equals("."))
                 && (kineticInput.getText().toString().isEmpty() || kineticInput.getText().toString().equals("."))){
             Toast.makeText(this, "Insufficient information. Can't solve.", Toast.LENGTH_SHORT).show();
             resetCalculation();
@@ -164,8 +164,8 @@ public class Mechanics_Solver_AngularMomentum extends AppCompatActivity {
 
         //if only 1 quantity is entered
         else if (!(!momentumInput.getText().toString().isEmpty() && !momentumInput.getText().toString().equals(".") ||
-                massInput.getText().toString().isEmpty() ||
-                !velocityInput.getText().toString().isEmpty() && !velocityInput.getText().toString().equals(".") ||
+                inertiaInput.getText().toString().isEmpty() ||
+                !angvelocityInput.getText().toString().isEmpty() && !angvelocityInput.getText().toString().equals(".") ||
                 !kineticInput.getText().toString().isEmpty() && !kineticInput.getText().toString().equals("."))){
             Toast.makeText(this, "Insufficient information. Can't solve.", Toast.LENGTH_SHORT).show();
             resetCalculation();
@@ -173,8 +173,8 @@ public class Mechanics_Solver_AngularMomentum extends AppCompatActivity {
 
         //if only 1 quantity is entered
         else if (!(!momentumInput.getText().toString().isEmpty() && !momentumInput.getText().toString().equals(".") ||
-                !massInput.getText().toString().isEmpty() && !massInput.getText().toString().equals(".") ||
-                velocityInput.getText().toString().isEmpty() ||
+                !inertiaInput.getText().toString().isEmpty() && !inertiaInput.getText().toString().equals(".") ||
+                angvelocityInput.getText().toString().isEmpty() ||
                 !kineticInput.getText().toString().isEmpty() && !kineticInput.getText().toString().equals("."))){
             Toast.makeText(this, "Insufficient information. Can't solve.", Toast.LENGTH_SHORT).show();
             resetCalculation();
@@ -182,8 +182,8 @@ public class Mechanics_Solver_AngularMomentum extends AppCompatActivity {
 
         //if only 1 quantity is entered
         else if (!(!momentumInput.getText().toString().isEmpty() && !momentumInput.getText().toString().equals(".") ||
-                !massInput.getText().toString().isEmpty() && !massInput.getText().toString().equals(".") ||
-                !velocityInput.getText().toString().isEmpty() && !velocityInput.getText().toString().equals(".") ||
+                !inertiaInput.getText().toString().isEmpty() && !inertiaInput.getText().toString().equals(".") ||
+                !angvelocityInput.getText().toString().isEmpty() && !angvelocityInput.getText().toString().equals(".") ||
                 kineticInput.getText().toString().isEmpty())){
             Toast.makeText(this, "Insufficient information. Can't solve.", Toast.LENGTH_SHORT).show();
             resetCalculation();
@@ -191,8 +191,8 @@ public class Mechanics_Solver_AngularMomentum extends AppCompatActivity {
 
         //if no valid quantity is entered
         else if (!(!momentumInput.getText().toString().isEmpty() && !momentumInput.getText().toString().equals(".") ||
-                !massInput.getText().toString().isEmpty() && !massInput.getText().toString().equals(".") ||
-                !velocityInput.getText().toString().isEmpty() && !velocityInput.getText().toString().equals(".") ||
+                !inertiaInput.getText().toString().isEmpty() && !inertiaInput.getText().toString().equals(".") ||
+                !angvelocityInput.getText().toString().isEmpty() && !angvelocityInput.getText().toString().equals(".") ||
                 !kineticInput.getText().toString().isEmpty() && !kineticInput.getText().toString().equals("."))){
             Toast.makeText(this, "Insufficient information. Can't solve.", Toast.LENGTH_SHORT).show();
             resetCalculation();
@@ -208,13 +208,13 @@ public class Mechanics_Solver_AngularMomentum extends AppCompatActivity {
                 L =  angmomentumConvertToSI(L);
             }
 
-            if (!massInput.getText().toString().isEmpty() && !massInput.getText().toString().equals(".")) {
-                I = Double.valueOf(massInput.getText().toString());
+            if (!inertiaInput.getText().toString().isEmpty() && !inertiaInput.getText().toString().equals(".")) {
+                I = Double.valueOf(inertiaInput.getText().toString());
                 I = momentofinertiaConvertToSI(I);
             }
 
-            if (!velocityInput.getText().toString().isEmpty() && !velocityInput.getText().toString().equals(".")) {
-                w = Double.valueOf(velocityInput.getText().toString());
+            if (!angvelocityInput.getText().toString().isEmpty() && !angvelocityInput.getText().toString().equals(".")) {
+                w = Double.valueOf(angvelocityInput.getText().toString());
                 w = angvelocityConvertToSI(w);
             }
 
@@ -223,8 +223,8 @@ public class Mechanics_Solver_AngularMomentum extends AppCompatActivity {
                 E = kineticConvertToSI(E);
             }
 
-            if (!momentumInput.getText().toString().isEmpty() && !massInput.getText().toString().isEmpty() &&
-                    (velocityInput.getText().toString().isEmpty() || velocityInput.getText().toString().equals(".")) &&
+            if (!momentumInput.getText().toString().isEmpty() && !inertiaInput.getText().toString().isEmpty() &&
+                    (angvelocityInput.getText().toString().isEmpty() || angvelocityInput.getText().toString().equals(".")) &&
                     (kineticInput.getText().toString().isEmpty() || kineticInput.getText().toString().equals("."))) {
                 // With SI inputs L = 6 and I = 2, w = 6 / 2 = 3 and E = 36 / 4 = 9. I = 0 gives
                 // Infinity or NaN from double division rather than an exception.
@@ -237,8 +237,8 @@ public class Mechanics_Solver_AngularMomentum extends AppCompatActivity {
 
             }
 
-            if (!momentumInput.getText().toString().isEmpty() && !velocityInput.getText().toString().isEmpty() &&
-                    (massInput.getText().toString().isEmpty() || massInput.getText().toString().equals(".")) &&
+            if (!momentumInput.getText().toString().isEmpty() && !angvelocityInput.getText().toString().isEmpty() &&
+                    (inertiaInput.getText().toString().isEmpty() || inertiaInput.getText().toString().equals(".")) &&
                     (kineticInput.getText().toString().isEmpty() || kineticInput.getText().toString().equals("."))) {
                 I = L / w;
                 E = (L*L) / (2*I);
@@ -248,8 +248,8 @@ public class Mechanics_Solver_AngularMomentum extends AppCompatActivity {
             }
 
             if (!momentumInput.getText().toString().isEmpty() && !kineticInput.getText().toString().isEmpty() &&
-                    (velocityInput.getText().toString().isEmpty() || velocityInput.getText().toString().equals(".")) &&
-                    (massInput.getText().toString().isEmpty() || massInput.getText().toString().equals("."))) {
+                    (angvelocityInput.getText().toString().isEmpty() || angvelocityInput.getText().toString().equals(".")) &&
+                    (inertiaInput.getText().toString().isEmpty() || inertiaInput.getText().toString().equals("."))) {
                 // With L = 6 and E = 9, I = 36 / 18 = 2, then w = 6 / 2 = 3.
                 I = (L*L) / (2*E);
                 w = L / I;
@@ -259,7 +259,7 @@ public class Mechanics_Solver_AngularMomentum extends AppCompatActivity {
 
             }
 
-            if (!massInput.getText().toString().isEmpty() && !velocityInput.getText().toString().isEmpty() &&
+            if (!inertiaInput.getText().toString().isEmpty() && !angvelocityInput.getText().toString().isEmpty() &&
                     (momentumInput.getText().toString().isEmpty() || momentumInput.getText().toString().equals(".")) &&
                     (kineticInput.getText().toString().isEmpty() || kineticInput.getText().toString().equals("."))) {
                 // With I = 2 and w = 3, L = 6 and E = 0.5 * 2 * 9 = 9, the same system as in the
@@ -271,8 +271,8 @@ public class Mechanics_Solver_AngularMomentum extends AppCompatActivity {
                 solution.loadUrl("file:///android_asset/mechanics/Solver/AngularMomentum/inertia_angvelocity.html");
             }
 
-            if (!massInput.getText().toString().isEmpty() && !kineticInput.getText().toString().isEmpty() &&
-                    (velocityInput.getText().toString().isEmpty() || velocityInput.getText().toString().equals(".")) &&
+            if (!inertiaInput.getText().toString().isEmpty() && !kineticInput.getText().toString().isEmpty() &&
+                    (angvelocityInput.getText().toString().isEmpty() || angvelocityInput.getText().toString().equals(".")) &&
                     (momentumInput.getText().toString().isEmpty() || momentumInput.getText().toString().equals("."))) {
                 // With E = 9 and I = 2, L = sqrt(36) = 6. Only the positive root is taken, and a
                 // negative product gives NaN.
@@ -284,9 +284,9 @@ public class Mechanics_Solver_AngularMomentum extends AppCompatActivity {
 
             }
 
-            if (!velocityInput.getText().toString().isEmpty() && !kineticInput.getText().toString().isEmpty() &&
+            if (!angvelocityInput.getText().toString().isEmpty() && !kineticInput.getText().toString().isEmpty() &&
                   (momentumInput.getText().toString().isEmpty() || momentumInput.getText().toString().equals(".")) &&
-                  (massInput.getText().toString().isEmpty() || massInput.getText().toString().equals(".")) ) {
+                  (inertiaInput.getText().toString().isEmpty() || inertiaInput.getText().toString().equals(".")) ) {
                 // With E = 9 and w = 3, I = 18 / 9 = 2, then L = 2 * 3 = 6.
                 I = 2*E / (w*w);
                 L = I*w;
@@ -297,32 +297,32 @@ public class Mechanics_Solver_AngularMomentum extends AppCompatActivity {
 
 
             //if 3 or more quantities are entered
-            if (!momentumInput.getText().toString().isEmpty() && !massInput.getText().toString().isEmpty() &&
-                    !velocityInput.getText().toString().isEmpty() && kineticInput.getText().toString().isEmpty()) {
+            if (!momentumInput.getText().toString().isEmpty() && !inertiaInput.getText().toString().isEmpty() &&
+                    !angvelocityInput.getText().toString().isEmpty() && kineticInput.getText().toString().isEmpty()) {
                 Toast.makeText(this, "Too many inputs. Can't solve.", Toast.LENGTH_SHORT).show();
                 resetCalculation();
             }
 
-            else if (!momentumInput.getText().toString().isEmpty() && !massInput.getText().toString().isEmpty() &&
-                    velocityInput.getText().toString().isEmpty() && !kineticInput.getText().toString().isEmpty()) {
+            else if (!momentumInput.getText().toString().isEmpty() && !inertiaInput.getText().toString().isEmpty() &&
+                    angvelocityInput.getText().toString().isEmpty() && !kineticInput.getText().toString().isEmpty()) {
                 Toast.makeText(this, "Too many inputs. Can't solve.", Toast.LENGTH_SHORT).show();
                 resetCalculation();
             }
 
-            else if (!momentumInput.getText().toString().isEmpty() && massInput.getText().toString().isEmpty() &&
-                    !velocityInput.getText().toString().isEmpty() && !kineticInput.getText().toString().isEmpty()) {
+            else if (!momentumInput.getText().toString().isEmpty() && inertiaInput.getText().toString().isEmpty() &&
+                    !angvelocityInput.getText().toString().isEmpty() && !kineticInput.getText().toString().isEmpty()) {
                 Toast.makeText(this, "Too many inputs. Can't solve.", Toast.LENGTH_SHORT).show();
                 resetCalculation();
             }
 
-            else if (momentumInput.getText().toString().isEmpty() && !massInput.getText().toString().isEmpty() &&
-                    !velocityInput.getText().toString().isEmpty() && !kineticInput.getText().toString().isEmpty()) {
+            else if (momentumInput.getText().toString().isEmpty() && !inertiaInput.getText().toString().isEmpty() &&
+                    !angvelocityInput.getText().toString().isEmpty() && !kineticInput.getText().toString().isEmpty()) {
                 Toast.makeText(this, "Too many inputs. Can't solve.", Toast.LENGTH_SHORT).show();
                 resetCalculation();
             }
 
-            else if (!momentumInput.getText().toString().isEmpty() && !massInput.getText().toString().isEmpty() &&
-                    !velocityInput.getText().toString().isEmpty() && !kineticInput.getText().toString().isEmpty()) {
+            else if (!momentumInput.getText().toString().isEmpty() && !inertiaInput.getText().toString().isEmpty() &&
+                    !angvelocityInput.getText().toString().isEmpty() && !kineticInput.getText().toString().isEmpty()) {
                 Toast.makeText(this, "Too many inputs. Can't solve.", Toast.LENGTH_SHORT).show();
                 resetCalculation();
             }
@@ -331,13 +331,13 @@ public class Mechanics_Solver_AngularMomentum extends AppCompatActivity {
                 // Results are always shown in SI units, whatever the spinners select. These bare
                 // numbers are also what the show-work button later passes to the page.
                 result_momentum.setText(fmt(L));
-                result_mass.setText(fmt(I));
-                result_velocity.setText(fmt(w));
+                result_inertia.setText(fmt(I));
+                result_angvelocity.setText(fmt(w));
                 result_kinetic.setText(fmt(E));
 
                 result_momentum_units.setText("Angular Momentum: " + fmt(L) + " Kilogram-Meters Squared per Second (kg*m^2/s)");
-                result_mass_units.setText("Moment of Inertia: " + fmt(I) + " Kilogram-Meters Squared (kg*m^2)");
-                result_velocity_units.setText("Angular Velocity: " + fmt(w) + " Radians per Second (rad/s)");
+                result_inertia_units.setText("Moment of Inertia: " + fmt(I) + " Kilogram-Meters Squared (kg*m^2)");
+                result_angvelocity_units.setText("Angular Velocity: " + fmt(w) + " Radians per Second (rad/s)");
                 result_kinetic_units.setText("Kinetic Energy: " + fmt(E) + " Joules (J)");
 
                 // This hides any worked solution from an earlier result; the show-work button
@@ -360,18 +360,18 @@ public class Mechanics_Solver_AngularMomentum extends AppCompatActivity {
     //function to reset calculations entered
     private void resetCalculation(){
         momentumInput.setText("");
-        massInput.setText("");
-        velocityInput.setText("");
+        inertiaInput.setText("");
+        angvelocityInput.setText("");
         kineticInput.setText("");
 
         result_momentum.setText("");
-        result_mass.setText("");
-        result_velocity.setText("");
+        result_inertia.setText("");
+        result_angvelocity.setText("");
         result_kinetic.setText("");
 
         result_momentum_units.setText("");
-        result_mass_units.setText("");
-        result_velocity_units.setText("");
+        result_inertia_units.setText("");
+        result_angvelocity_units.setText("");
         result_kinetic_units.setText("");
 
         // Hiding both keeps the page from showing work for values that were just cleared.
@@ -379,8 +379,8 @@ public class Mechanics_Solver_AngularMomentum extends AppCompatActivity {
         solution.setVisibility(View.GONE);
 
         result_momentum_units.setVisibility(View.GONE);
-        result_mass_units.setVisibility(View.GONE);
-        result_velocity_units.setVisibility(View.GONE);
+        result_inertia_units.setVisibility(View.GONE);
+        result_angvelocity_units.setVisibility(View.GONE);
         result_kinetic_units.setVisibility(View.GONE);
 
         // This scrolls back to the top so the emptied inputs are in view.
@@ -412,16 +412,16 @@ public class Mechanics_Solver_AngularMomentum extends AppCompatActivity {
     private double momentofinertiaConvertToSI(double I)
     {
         //first convert it to base SI units - Kg*m^2
-        if (!Mass_Spinner.getSelectedItem().toString().equals("Kilogram-Meters Squared (kg*m2)")) {
+        if (!Inertia_Spinner.getSelectedItem().toString().equals("Kilogram-Meters Squared (kg*m2)")) {
             // A cm^2 is 1e-4 m^2, a ft^2 is 0.092903 m^2 and a mi^2 is about 2.59e6 m^2. An
             // unmatched label leaves the value unchanged.
-            if (Mass_Spinner.getSelectedItem().toString().equals("Kilogram-Kilometers Squared (kg*km2)"))
+            if (Inertia_Spinner.getSelectedItem().toString().equals("Kilogram-Kilometers Squared (kg*km2)"))
                 I = I * 1e6;
-            else if (Mass_Spinner.getSelectedItem().toString().equals("Kilogram-Centimeters Squared (kg*cm2)"))
+            else if (Inertia_Spinner.getSelectedItem().toString().equals("Kilogram-Centimeters Squared (kg*cm2)"))
                 I = I * 0.0001;
-            else if (Mass_Spinner.getSelectedItem().toString().equals("Kilogram-Feet Squared (kg*ft2)"))
+            else if (Inertia_Spinner.getSelectedItem().toString().equals("Kilogram-Feet Squared (kg*ft2)"))
                 I = I * 0.092903;
-            else if (Mass_Spinner.getSelectedItem().toString().equals("Kilogram-Miles Squared (kg*mi2)"))
+            else if (Inertia_Spinner.getSelectedItem().toString().equals("Kilogram-Miles Squared (kg*mi2)"))
                 I = I * 2.59e6;
         }
 
@@ -433,24 +433,24 @@ public class Mechanics_Solver_AngularMomentum extends AppCompatActivity {
     {
 
         //first convert it to base SI units - rad/s
-        if (!Velocity_Spinner.getSelectedItem().toString().equals("Radians per Second (rad/s)")) {
+        if (!Angvelocity_Spinner.getSelectedItem().toString().equals("Radians per Second (rad/s)")) {
             // 0.0174533 is pi / 180 and 6.28319 is 2 * pi. So 90 deg/s gives 1.5708 rad/s and 60
             // rev/min gives 6.28319 rad/s. An unmatched label leaves the value unchanged.
-            if (Velocity_Spinner.getSelectedItem().toString().equals("Radians per Minute (rad/min)"))
+            if (Angvelocity_Spinner.getSelectedItem().toString().equals("Radians per Minute (rad/min)"))
                 angvelocity = angvelocity / 60;
-            else if (Velocity_Spinner.getSelectedItem().toString().equals("Radians per Hour (rad/h)"))
+            else if (Angvelocity_Spinner.getSelectedItem().toString().equals("Radians per Hour (rad/h)"))
                 angvelocity = angvelocity / 3600;
-            else if (Velocity_Spinner.getSelectedItem().toString().equals("Degrees per Second (deg/s)"))
+            else if (Angvelocity_Spinner.getSelectedItem().toString().equals("Degrees per Second (deg/s)"))
                 angvelocity =  angvelocity * 0.0174533;
-            else if (Velocity_Spinner.getSelectedItem().toString().equals("Degrees per Minute (deg/min)"))
+            else if (Angvelocity_Spinner.getSelectedItem().toString().equals("Degrees per Minute (deg/min)"))
                 angvelocity = (angvelocity * 0.0174533) / 60;
-            else if (Velocity_Spinner.getSelectedItem().toString().equals("Degrees per Hour (deg/h)"))
+            else if (Angvelocity_Spinner.getSelectedItem().toString().equals("Degrees per Hour (deg/h)"))
                 angvelocity = (angvelocity * 0.0174533) / 3600;
-            else if (Velocity_Spinner.getSelectedItem().toString().equals("Revolutions per Second (rev/s)"))
+            else if (Angvelocity_Spinner.getSelectedItem().toString().equals("Revolutions per Second (rev/s)"))
                 angvelocity = angvelocity * 6.28319;
-            else if (Velocity_Spinner.getSelectedItem().toString().equals("Revolutions per Minute (rev/min)"))
+            else if (Angvelocity_Spinner.getSelectedItem().toString().equals("Revolutions per Minute (rev/min)"))
                 angvelocity = (angvelocity * 6.28319) / 60;
-            else if (Velocity_Spinner.getSelectedItem().toString().equals("Revolutions per Hour (rev/h)"))
+            else if (Angvelocity_Spinner.getSelectedItem().toString().equals("Revolutions per Hour (rev/h)"))
                 angvelocity = (angvelocity * 6.28319) / 3600;
         }
 
